@@ -1,0 +1,68 @@
+package app.di
+
+import com.jalbero.sjpc.module.main.MainViewModel
+import com.jalbero.sjpc.module.mine.MineViewModel
+import com.jalbero.sjpc.ui.vm.BadPointViewModel
+import com.jalbero.sjpc.ui.vm.BatteryMonitorViewModel
+import com.jalbero.sjpc.ui.vm.CheckPhoneResultViewModel
+import com.jalbero.sjpc.ui.vm.GrayDetailViewModel
+import com.jalbero.sjpc.ui.vm.GrayViewModel
+import com.jalbero.sjpc.ui.vm.HardWareViewModel
+import com.jalbero.sjpc.ui.vm.HomeViewModel
+import com.jalbero.sjpc.ui.vm.MultiPointDetailViewModel
+import com.jalbero.sjpc.ui.vm.MultiPointViewModel
+import com.jalbero.sjpc.ui.vm.MyPhoneInfoViewModel
+import com.jalbero.sjpc.ui.vm.NetWorkCheckViewModel
+import com.jalbero.sjpc.ui.vm.PerformanceViewModel
+import com.jalbero.sjpc.ui.vm.RankViewModel
+import com.jalbero.sjpc.ui.vm.ScreenCheckViewModel
+import com.jalbero.sjpc.ui.vm.TouchAreaViewModel
+
+import kotlin.reflect.KClass
+
+import org.koin.core.definition.Kind
+import org.koin.core.scope.Scope
+
+/**
+ * Module body pairing each ViewModel class with the singleton factory that builds it.
+ */
+class ViewModelModule : Function1<w3.a_2, Unit> {
+    override fun invoke(m: w3.a_2) {
+        addViewModel(m, MainViewModel::class, MainViewModelFactory.instance);
+        addViewModel(m, MineViewModel::class, MineViewModelFactory.instance);
+        addViewModel(m, HomeViewModel::class, HomeViewModelFactory.instance);
+        // HardWare, CheckPhoneResult and MyPhoneInfo factories read a Bundle from the parameters;
+        // callers must supply one or creation throws.
+        addViewModel(m, HardWareViewModel::class, HardWareViewModelFactory.instance);
+        addViewModel(m, RankViewModel::class, RankViewModelFactory.instance);
+        addViewModel(m, PerformanceViewModel::class, PerformanceViewModelFactory.instance);
+        addViewModel(m, ScreenCheckViewModel::class, ScreenCheckViewModelFactory.instance);
+        addViewModel(m, GrayViewModel::class, GrayViewModelFactory.instance);
+        addViewModel(m, GrayDetailViewModel::class, GrayDetailViewModelFactory.instance);
+        addViewModel(m, BadPointViewModel::class, BadPointViewModelFactory.instance);
+        addViewModel(m, TouchAreaViewModel::class, TouchAreaViewModelFactory.instance);
+        addViewModel(m, MultiPointViewModel::class, MultiPointViewModelFactory.instance);
+        addViewModel(m, MultiPointDetailViewModel::class, MultiPointDetailViewModelFactory.instance);
+        addViewModel(m, BatteryMonitorViewModel::class, BatteryMonitorViewModelFactory.instance);
+        addViewModel(m, CheckPhoneResultViewModel::class, CheckPhoneResultViewModelFactory.instance);
+        addViewModel(m, NetWorkCheckViewModel::class, NetWorkCheckViewModelFactory.instance);
+        addViewModel(m, MyPhoneInfoViewModel::class, MyPhoneInfoViewModelFactory.instance);
+    }
+
+    // 以 Factory 方式登记定义，并标记为 ViewModel
+    private fun <T : Any> addViewModel(m: w3.a_2, clazz: KClass<T>, definition: Function2<Scope, x3.a_2, T>) {
+        val options = m.a(false)
+        // Kind.Factory makes every request run the definition again instead of reusing one
+        // instance.
+        val beanDefinition = t3.a_2(m.a, clazz, definition, Kind.Factory, emptyList(), options)
+        w3.b_2.a(m.d, beanDefinition)
+        p3.a_2.a(beanDefinition)
+    }
+
+    /**
+     * One shared instance is enough because the module body holds no state.
+     */
+    companion object {
+        val instance = ViewModelModule()
+    }
+}

@@ -1,0 +1,112 @@
+package com.jalbero.sjpc.ui.fragment
+
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.channelFlow
+import logging.AppLog
+import state.GlobalData
+
+/**
+ * run returns only after all ten steps are collected, which takes at least 20 s of delays plus any
+ * ad time.
+ */
+class PerformanceCheckRunner(
+    private val fragment: PerformanceCheckFragment
+) {
+    /**
+     * 逐步发出检测步骤 1..10，并按步骤更新界面
+     */
+    suspend fun run() = channelFlow<Int> {
+        // channelFlow buffers sends, so the producer does not wait for each step to be drawn
+        // before moving on.
+        PerformanceStepProducer(fragment).invoke(this)
+    }.collect(PerformanceStepCollector(fragment))
+
+    class PerformanceStepProducer(private val fragment: PerformanceCheckFragment){
+        suspend operator fun invoke(channel: SendChannel<Int>) {
+            for (i in 1..10) {
+                delay(2000)
+                channel.send(i)
+                // Ads follow steps 4 and 7, whose texts warn that a video is about to play, so
+                // change both together.
+                when(i){
+                    4->{
+                        //激励视频第一个广告位
+                        fragment.showRewardAd("ad_reward_run_first")
+                    }
+                    7->{
+                        //激励视频第二个广告位
+                        fragment.showRewardAd("ad_reward_run_second")
+                    }
+                }
+            }
+
+        }
+    }
+
+    class PerformanceStepCollector(private val fragment: PerformanceCheckFragment) : FlowCollector<Int>{
+        // the numbers set on checkImageRes are resource ids
+        override suspend fun emit(value: Int) {
+            // Progress rises 3, 10, 15, 21, 26, 40, 60, 80, 90, then 100 at step 10. Values
+            // outside 1..10 are ignored.
+            when(value){
+                1 -> {
+                    fragment.viewModel().checkImageRes.value = 2131165868
+                    fragment.showCheckStep(3, "正在检测手机存储的读写能力", "存储性能会影响手机开机性能")
+                }
+                2 -> {
+                    fragment.viewModel().checkImageRes.value = 2131165868
+                    fragment.showCheckStep(10, "正在检测手机存储的读取能力", "存储性能会影响手机开机、连拍等性能")
+                }
+                3 -> {
+                    fragment.viewModel().checkImageRes.value = 2131165868
+                    fragment.showCheckStep(15, "正在检测手机存储的随机写入功能", "存储性能会影响手机开机、连拍等性能")
+                }
+                4->{
+                    fragment.viewModel().checkImageRes.value = 2131165869
+                    fragment.showCheckStep(21, "正在检测手机内存性能", "即将播放一段视频，请勿随意关闭视频")
+                }
+                5->{
+                    fragment.viewModel().checkImageRes.value = 2131165870
+                    fragment.showCheckStep(26, "正在检测手机数据库", "数据库影响应用启动和运行速度")
+                }
+                6->{
+                    fragment.viewModel().checkImageRes.value = 2131165871
+                    fragment.showCheckStep(40, "正在评测浮点单线程的运算能力", "检测CPU单核算性能")
+                }
+                7-> {
+                    fragment.viewModel().checkImageRes.value = 2131165871
+                    fragment.showCheckStep(60, "正在评测整数多线程的运算能力", "即将播放一段长视频，播放过程中请勿关闭视频")
+                }
+                8-> {
+                    fragment.viewModel().checkImageRes.value = 2131165872
+                    fragment.showCheckStep(80, "评测哈希算法和加密算法的能力", "通过数据安全，数据处理综合评价设备的能力")
+                }
+                9-> {
+                    fragment.viewModel().checkImageRes.value = 2131165873
+                    fragment.showCheckStep(90, "正在检测GPU性能", "即将测试结束，请耐心等待")
+                }
+                10-> {
+                    // The flag is already true when CheckPhoneResultFragment is requested.
+                    GlobalData.performanceChecked.value = true
+                    fragment.viewModel().checkImageRes.value = 2131165873
+                    fragment.viewModel().progress.value = 100
+                    val intent = com.ahzy.base.util.d_2(fragment)
+                    intent.b("is_performance", true)
+                    com.ahzy.base.util.d_2.a(intent, CheckPhoneResultFragment::class.java)
+                    val activity = fragment.activity
+                    if (activity != null && !activity.isFinishing) {
+                        // 0 is Activity.RESULT_CANCELED. The activity closes only after the result
+                        // screen has been requested.
+                        activity.setResult(0)
+                        activity.finish()
+                    } else {
+                        AppLog.error("IntentUtils activity is null or is finishing")
+                    }
+                }
+            }
+        }
+
+    }
+}
