@@ -20,7 +20,7 @@ object BindingAdapters {
         // A null URL clears the drawable, so a recycled view does not keep a previously loaded
         // image.
         url?.let {
-            Glide.with(imageView).load(it).k().f().into(imageView)
+            Glide.with(imageView).load(it).into(imageView)
         } ?: imageView.setImageDrawable(null)
     }
 

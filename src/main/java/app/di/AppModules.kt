@@ -2,14 +2,17 @@
 
 package app.di
 
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
 /**
  * App 的 Koin 模块
  */
 @JvmField
-val viewModelModule: w3.a_2 = b4.a_2.d(ViewModelModule.instance)
+val viewModelModule: Module = module(moduleDeclaration = ViewModelModule.instance)
 
 /**
  * EmptyModule's body is empty, so this module adds no definitions.
  */
 @JvmField
-val emptyModule: w3.a_2 = b4.a_2.d(EmptyModule.instance)
+val emptyModule: Module = module(moduleDeclaration = EmptyModule.instance)

@@ -4,13 +4,14 @@ import android.app.Application
 
 import com.jalbero.sjpc.ui.vm.BatteryMonitorViewModel
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class BatteryMonitorViewModelFactory : Function2<Scope, x3.a_2, BatteryMonitorViewModel> {
-    override fun invoke(s: Scope, p: x3.a_2): BatteryMonitorViewModel {
+class BatteryMonitorViewModelFactory : Function2<Scope, DefinitionParameters, BatteryMonitorViewModel> {
+    override fun invoke(s: Scope, p: DefinitionParameters): BatteryMonitorViewModel {
         // Needs only an Application; the cast throws ClassCastException if another type is
         // returned.
-        return BatteryMonitorViewModel(s.c(null, Application::class, null) as Application)
+        return BatteryMonitorViewModel(s.get(Application::class, null, null) as Application)
     }
 
     companion object {

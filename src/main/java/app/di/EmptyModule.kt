@@ -1,10 +1,12 @@
 package app.di
 
-class EmptyModule : Function1<w3.a_2, Unit> {
+import org.koin.core.module.Module
+
+class EmptyModule : Function1<Module, Unit> {
     /**
      * Registers nothing, so the module it builds stays without definitions.
      */
-    override fun invoke(m: w3.a_2) {}
+    override fun invoke(m: Module) {}
 
     companion object {
         val instance = EmptyModule()

@@ -4,12 +4,13 @@ import android.app.Application
 
 import com.jalbero.sjpc.ui.vm.HomeViewModel
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class HomeViewModelFactory : Function2<Scope, x3.a_2, HomeViewModel> {
-    override fun invoke(s: Scope, p: x3.a_2): HomeViewModel {
+class HomeViewModelFactory : Function2<Scope, DefinitionParameters, HomeViewModel> {
+    override fun invoke(s: Scope, p: DefinitionParameters): HomeViewModel {
         // Throws ClassCastException when the value handed back is not an Application.
-        return HomeViewModel(s.c(null, Application::class, null) as Application)
+        return HomeViewModel(s.get(Application::class, null, null) as Application)
     }
 
     companion object {

@@ -4,12 +4,13 @@ import android.app.Application
 
 import com.jalbero.sjpc.module.main.MainViewModel
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class MainViewModelFactory : Function2<Scope, x3.a_2, MainViewModel> {
-    override fun invoke(s: Scope, p: x3.a_2): MainViewModel {
+class MainViewModelFactory : Function2<Scope, DefinitionParameters, MainViewModel> {
+    override fun invoke(s: Scope, p: DefinitionParameters): MainViewModel {
         // Builds a new MainViewModel each time; requires the returned value to be an Application.
-        return MainViewModel(s.c(null, Application::class, null) as Application)
+        return MainViewModel(s.get(Application::class, null, null) as Application)
     }
 
     companion object {

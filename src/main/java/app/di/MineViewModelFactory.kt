@@ -4,11 +4,12 @@ import android.app.Application
 
 import com.jalbero.sjpc.module.mine.MineViewModel
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class MineViewModelFactory : Function2<Scope, x3.a_2, MineViewModel> {
-    override fun invoke(s: Scope, p: x3.a_2): MineViewModel {
-        return MineViewModel(s.c(null, Application::class, null) as Application)
+class MineViewModelFactory : Function2<Scope, DefinitionParameters, MineViewModel> {
+    override fun invoke(s: Scope, p: DefinitionParameters): MineViewModel {
+        return MineViewModel(s.get(Application::class, null, null) as Application)
     }
 
     companion object {

@@ -5,13 +5,14 @@ import android.os.Bundle
 
 import com.jalbero.sjpc.ui.vm.MyPhoneInfoViewModel
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class MyPhoneInfoViewModelFactory : Function2<Scope, x3.a_2, MyPhoneInfoViewModel> {
-    override fun invoke(s: Scope, p: x3.a_2): MyPhoneInfoViewModel {
+class MyPhoneInfoViewModelFactory : Function2<Scope, DefinitionParameters, MyPhoneInfoViewModel> {
+    override fun invoke(s: Scope, p: DefinitionParameters): MyPhoneInfoViewModel {
         // A missing or null Bundle parameter makes this cast throw, so creation fails.
-        val bundle = p.a(Bundle::class) as Bundle
-        return MyPhoneInfoViewModel(s.c(null, Application::class, null) as Application, bundle)
+        val bundle = p.getOrNull(Bundle::class) as Bundle
+        return MyPhoneInfoViewModel(s.get(Application::class, null, null) as Application, bundle)
     }
 
     companion object {

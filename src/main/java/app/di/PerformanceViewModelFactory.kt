@@ -4,13 +4,14 @@ import android.app.Application
 
 import com.jalbero.sjpc.ui.vm.PerformanceViewModel
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class PerformanceViewModelFactory : Function2<Scope, x3.a_2, PerformanceViewModel> {
-    override fun invoke(s: Scope, p: x3.a_2): PerformanceViewModel {
+class PerformanceViewModelFactory : Function2<Scope, DefinitionParameters, PerformanceViewModel> {
+    override fun invoke(s: Scope, p: DefinitionParameters): PerformanceViewModel {
         // Constructs a fresh PerformanceViewModel per call; the cast throws unless the returned
         // value is an Application.
-        return PerformanceViewModel(s.c(null, Application::class, null) as Application)
+        return PerformanceViewModel(s.get(Application::class, null, null) as Application)
     }
 
     companion object {

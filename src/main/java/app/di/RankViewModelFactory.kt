@@ -4,12 +4,13 @@ import android.app.Application
 
 import com.jalbero.sjpc.ui.vm.RankViewModel
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class RankViewModelFactory : Function2<Scope, x3.a_2, RankViewModel> {
-    override fun invoke(s: Scope, p: x3.a_2): RankViewModel {
+class RankViewModelFactory : Function2<Scope, DefinitionParameters, RankViewModel> {
+    override fun invoke(s: Scope, p: DefinitionParameters): RankViewModel {
         // Each call yields a separate RankViewModel; nothing is cached here.
-        return RankViewModel(s.c(null, Application::class, null) as Application)
+        return RankViewModel(s.get(Application::class, null, null) as Application)
     }
 
     companion object {

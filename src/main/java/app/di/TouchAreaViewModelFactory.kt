@@ -4,11 +4,12 @@ import android.app.Application
 
 import com.jalbero.sjpc.ui.vm.TouchAreaViewModel
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class TouchAreaViewModelFactory : Function2<Scope, x3.a_2, TouchAreaViewModel> {
-    override fun invoke(s: Scope, p: x3.a_2): TouchAreaViewModel {
-        return TouchAreaViewModel(s.c(null, Application::class, null) as Application)
+class TouchAreaViewModelFactory : Function2<Scope, DefinitionParameters, TouchAreaViewModel> {
+    override fun invoke(s: Scope, p: DefinitionParameters): TouchAreaViewModel {
+        return TouchAreaViewModel(s.get(Application::class, null, null) as Application)
     }
 
     companion object {

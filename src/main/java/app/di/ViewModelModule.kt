@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di
 
 import com.jalbero.sjpc.module.main.MainViewModel
@@ -20,14 +22,19 @@ import com.jalbero.sjpc.ui.vm.TouchAreaViewModel
 
 import kotlin.reflect.KClass
 
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Module body pairing each ViewModel class with the singleton factory that builds it.
  */
-class ViewModelModule : Function1<w3.a_2, Unit> {
-    override fun invoke(m: w3.a_2) {
+class ViewModelModule : Function1<Module, Unit> {
+    override fun invoke(m: Module) {
         addViewModel(m, MainViewModel::class, MainViewModelFactory.instance);
         addViewModel(m, MineViewModel::class, MineViewModelFactory.instance);
         addViewModel(m, HomeViewModel::class, HomeViewModelFactory.instance);
@@ -50,13 +57,13 @@ class ViewModelModule : Function1<w3.a_2, Unit> {
     }
 
     // 以 Factory 方式登记定义，并标记为 ViewModel
-    private fun <T : Any> addViewModel(m: w3.a_2, clazz: KClass<T>, definition: Function2<Scope, x3.a_2, T>) {
-        val options = m.a(false)
+    private fun <T : Any> addViewModel(m: Module, clazz: KClass<T>, definition: Function2<Scope, DefinitionParameters, T>) {
+        val options = m.makeOptions(false)
         // Kind.Factory makes every request run the definition again instead of reusing one
         // instance.
-        val beanDefinition = t3.a_2(m.a, clazz, definition, Kind.Factory, emptyList(), options)
-        w3.b_2.a(m.d, beanDefinition)
-        p3.a_2.a(beanDefinition)
+        val beanDefinition = BeanDefinition(m.rootScope, clazz, null, definition, Kind.Factory, emptyList(), options)
+        m.definitions.addDefinition(beanDefinition)
+        beanDefinition.setIsViewModel()
     }
 
     /**

@@ -3,9 +3,8 @@ package app.net
 import com.ahzy.base.net.convert.ConvertAdapters
 import com.ahzy.base.net.convert.CustomizeJsonAdapters
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.d0_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.concurrent.TimeUnit
-import jsonext.ExtAdapterFactory
 import jsonvalue.ValueAdapter
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -33,8 +32,8 @@ open class ApiFactory {
         @JvmField
         val moshi: Moshi = Moshi.Builder()
             .add(ConvertAdapters.FACTORY)
-            .add(ExtAdapterFactory())
-            .add(d0_2(ValueAdapter()))
+            .add(KotlinJsonAdapterFactory())
+            .add(ValueAdapter())
             .add(CustomizeJsonAdapters())
             .build()
     }

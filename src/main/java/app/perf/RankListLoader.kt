@@ -1,7 +1,7 @@
 package app.perf
 
 import android.content.Context
-import applog.AppLog
+import logging.AppLog
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.jalbero.sjpc.data.dto.AndroidDto
@@ -10,7 +10,7 @@ import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
-import jsonext.ExtAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 object RankListLoader {
     /**
@@ -25,7 +25,7 @@ object RankListLoader {
                //使用标准库扩展函数
                val totalJson = reader.readText()
                val moshi = Moshi.Builder()
-                   .add(ExtAdapterFactory())
+                   .add(KotlinJsonAdapterFactory())
                    .build()
 
                val listType = Types.newParameterizedType(List::class.java, AndroidDto::class.java)
@@ -73,7 +73,7 @@ object RankListLoader {
                 )
             )
         }
-        AppLog.log("数据为$uxRanks")
+        AppLog.debug("数据为$uxRanks")
     }
     fun buildMemRanks(mItemList: List<AndroidDto>) {
         memRanks.clear()
@@ -86,9 +86,9 @@ object RankListLoader {
                     index
                 )
             )
-            AppLog.log("MEN为:${item.MEM}")
+            AppLog.debug("MEN为:${item.MEM}")
         }
-        AppLog.log("数据为$memRanks")
+        AppLog.debug("数据为$memRanks")
     }
     fun buildGpuRanks(mItemList: List<AndroidDto>) {
         gpuRanks.clear()
@@ -102,7 +102,7 @@ object RankListLoader {
                 )
             )
         }
-        AppLog.log("数据为$gpuRanks")
+        AppLog.debug("数据为$gpuRanks")
     }
     fun buildCpuRanks(mItemList: List<AndroidDto>) {
         cpuRanks.clear()
@@ -117,7 +117,7 @@ object RankListLoader {
             )
 
         }
-        AppLog.log("数据为$cpuRanks")
+        AppLog.debug("数据为$cpuRanks")
 
     }
     /**
@@ -135,7 +135,7 @@ object RankListLoader {
                 )
             )
         }
-        AppLog.log("数据为$totalRanks")
+        AppLog.debug("数据为$totalRanks")
     }
 
 

@@ -129,7 +129,7 @@ class FragmentGrayDetailBindingImpl private constructor(
         override fun onClick(view: View) {
             // Only handed to a view after setValue with a non-null page, so value is set when a
             // click arrives.
-            value!!.goBack()
+            value!!.navigateBack()
         }
     }
 

@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.activity.f_2
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
@@ -48,7 +47,7 @@ class FragmentHomeBindingImpl private constructor(
     bindings[17] as ImageView,
     bindings[18] as ImageView,
     bindings[19] as ImageView
-), CallbackClickListener.Listener {
+), CallbackClickListener.Callback {
 
     /**
      * Bits: 0x1 TestScore, 0x2 PercentNum, 0x4 PhoneBrand, 0x8 isTested, 0x10 page, 0x20
@@ -363,7 +362,7 @@ class FragmentHomeBindingImpl private constructor(
                 } else null
 
                 viewModelOTestScoreViewModelOTestScoreAndroidStringStr =
-                        f_2.i(viewModelOTestScoreGetValue?.toString(), "分")
+                        viewModelOTestScoreGetValue?.toString() + "分"
             } else {
                 viewModelOTestScore = null
             }
@@ -377,7 +376,7 @@ class FragmentHomeBindingImpl private constructor(
                     viewModelOPercentNum.value
                 } else null
                 viewModelOPercentNumGetValueString =
-                        f_2.i("您的手机性能超过全国" + viewModelOPercentNumGetValue, "%的设备")
+                        "您的手机性能超过全国" + viewModelOPercentNumGetValue + "%的设备"
             } else {
                 viewModelOPercentNum = null
             }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import app.binding.BindingAdapters
 import callback.CallbackClickListener
-import com.ahzy.base.util.Navigator
+import com.ahzy.base.util.FragmentJumper
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.data.bean.StoreType
 import com.ahzy.common.module.base.AhzyViewModel
@@ -281,17 +281,17 @@ class FragmentMineBindingImpl : FragmentMineBinding, CallbackClickListener.Callb
         // The two callback listeners never change, so they are rebound only on a full
         // invalidation.
         if (dirtyFlags and 0x4L != 0L) {
-            BindingAdapters.bindClick(this.mboundView1, mCallback11)
-            BindingAdapters.bindClick(this.mboundView2, mCallback12)
+            BindingAdapters.bindClickListener(this.mboundView1, mCallback11)
+            BindingAdapters.bindClickListener(this.mboundView2, mCallback12)
         }
         if (dirtyFlags and 0x5L != 0L) {
-            BindingAdapters.bindClick(this.mboundView3, pageOnClickFeedbackAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(this.mboundView4, pageOnClickContactAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(this.mboundView5, pageOnClickAgreementAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(this.mboundView6, pageOnClickPolicyAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(this.mboundView7, pageOnClickCollectedUserInfoListAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(this.mboundView8, pageOnClickSdkAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(this.mboundView9, pageOnClickUpdateAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(this.mboundView3, pageOnClickFeedbackAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(this.mboundView4, pageOnClickContactAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(this.mboundView5, pageOnClickAgreementAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(this.mboundView6, pageOnClickPolicyAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(this.mboundView7, pageOnClickCollectedUserInfoListAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(this.mboundView8, pageOnClickSdkAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(this.mboundView9, pageOnClickUpdateAndroidViewViewOnClickListener)
         }
     }
 
@@ -303,10 +303,10 @@ class FragmentMineBindingImpl : FragmentMineBinding, CallbackClickListener.Callb
                 // mPage is read once, so a setPage from another thread cannot change it between
                 // the null check and the navigation.
                 if (page != null) {
-                    val navigator = Navigator(page)
+                    val navigator = FragmentJumper(page)
                     // The phone info page is opened with "is_check" set to false.
-                    navigator.withData("is_check", false)
-                    Navigator.startFragment(navigator, MyPhoneInfoFragment::class.java)
+                    navigator.putExtra("is_check", false)
+                    FragmentJumper.startFragment(navigator, MyPhoneInfoFragment::class.java)
                 }
             }
 
@@ -314,7 +314,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, CallbackClickListener.Callb
                 // localize variables for thread safety
                 val page: MineFragment? = mPage
                 if (page != null) {
-                    Navigator.startFragment(Navigator(page), BatterMonitorFragment::class.java)
+                    FragmentJumper.startFragment(FragmentJumper(page), BatterMonitorFragment::class.java)
                 }
             }
         }
@@ -338,7 +338,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, CallbackClickListener.Callb
                 type = (model.app as AhzyApplication).getStoreType()
             }
             // the contact address depends on the store type
-            val email: String = when (if (type == null) -1 else AhzyMineViewModel.WhenMappings.`$SwitchMap$com$ahzy$common$data$bean$StoreType`[type.ordinal]) {
+            val email: String = when (if (type == null) -1 else type.ordinal + 1) {
                 -1, 1, 2, 3 -> "contact01@mail.example"
                 // A null type gives -1 and shares the first address with cases 1 to 3. Cases 4 to
                 // 14 each have their own address. Any other switch-map value throws
@@ -375,7 +375,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, CallbackClickListener.Callb
 
         override fun onClick(arg0: View?) {
             val value = this.value!!
-            Navigator.startFragment(Navigator(value), FeedbackFragment::class.java)
+            FragmentJumper.startFragment(FragmentJumper(value), FeedbackFragment::class.java)
         }
     }
 
@@ -402,7 +402,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, CallbackClickListener.Callb
 
         override fun onClick(arg0: View?) {
             val value = this.value!!
-            Navigator.startFragment(Navigator(value), CollectedUserInfoListFragment::class.java)
+            FragmentJumper.startFragment(FragmentJumper(value), CollectedUserInfoListFragment::class.java)
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import app.binding.BindingAdapters
 import callback.CallbackClickListener
 import com.ahzy.base.arch.BaseFragment
-import com.ahzy.base.util.Navigator
+import com.ahzy.base.util.FragmentJumper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.jalbero.sjpc.ui.fragment.MultiPointDetailFragment
 import com.jalbero.sjpc.ui.fragment.MultiPointFragment
@@ -138,11 +138,11 @@ class FragmentMultiPointBindingImpl : FragmentMultiPointBinding, CallbackClickLi
             pageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener.setValue(page)
         }
         if (dirtyFlags and 0x5L != 0L) {
-            BindingAdapters.bindClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
         }
         // The button's callback never changes, so it is rebound only on a full invalidation.
         if (dirtyFlags and 0x4L != 0L) {
-            BindingAdapters.bindClick(this.mboundView2, mCallback6)
+            BindingAdapters.bindClickListener(this.mboundView2, mCallback6)
         }
     }
 
@@ -152,7 +152,7 @@ class FragmentMultiPointBindingImpl : FragmentMultiPointBinding, CallbackClickLi
         // mPage is read once, so a setPage from another thread cannot null it between the check
         // and the navigation.
         if (page != null) {
-            Navigator.startFragment(Navigator(page), MultiPointDetailFragment::class.java)
+            FragmentJumper.startFragment(FragmentJumper(page), MultiPointDetailFragment::class.java)
         }
     }
 

@@ -168,10 +168,10 @@ class FragmentMultiPointDetailBindingImpl: FragmentMultiPointDetailBinding,
         }
         if ((dirtyFlags and 0x8L) != 0L) {
             // mCallback8 never changes, so it is attached only on a full invalidate.
-            BindingAdapters.bindClick(this.mboundView1, mCallback8)
+            BindingAdapters.bindClickListener(this.mboundView1, mCallback8)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            BindingAdapters.bindClick(this.mboundView2, PageOnClickBackAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(this.mboundView2, PageOnClickBackAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations
@@ -193,7 +193,7 @@ class FragmentMultiPointDetailBindingImpl: FragmentMultiPointDetailBinding,
     class OnClickListenerImpl: View.OnClickListener{
         private var value: MultiPointDetailFragment? = null
         override public fun onClick(arg0: View) {
-            value!!.goBack()
+            value!!.navigateBack()
         }
         public fun setValue(value: MultiPointDetailFragment?): OnClickListenerImpl? {
             this.value = value

@@ -12,8 +12,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import app.binding.BindingAdapters
 import callback.CallbackClickListener
-import com.ahzy.common.util.ConfigUtil
-import com.ahzy.topon.module.interstitial.InterstitialAd
+import adlistener.FullAdListener
+import com.ahzy.common.util.AdOptionUtil
+import com.ahzy.topon.module.interstitial.InterstitialAdHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.jalbero.sjpc.BR
 import com.jalbero.sjpc.R
@@ -21,8 +22,7 @@ import com.jalbero.sjpc.ui.fragment.NetSpeedTestAction
 import com.jalbero.sjpc.ui.fragment.NetWorkCheckFragment
 import com.jalbero.sjpc.ui.view.RxRoundProgress
 import com.jalbero.sjpc.ui.vm.NetWorkCheckViewModel
-import perf.PerfCallback
-import util.ToastUtils
+import toast.ToastUtils
 
 class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
     CallbackClickListener.Callback {
@@ -254,7 +254,7 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
             // invalidate (0x80). E.g. 0xc1 for oIsTesting.
             if ((dirtyFlags and 0xc1L) != 0L) {
                 ViewModelOIsTesting = if (ViewModel != null) {
-                    ViewModel.oIsTesting
+                    ViewModel.isTesting
                 } else {
                     null
                 }
@@ -273,7 +273,7 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
             }
             if ((dirtyFlags and 0xc2L) != 0L) {
                 ViewModelODelay = if (ViewModel != null) {
-                    ViewModel.oDelay
+                    ViewModel.pingDelay
                 } else {
                     null
                 }
@@ -289,7 +289,7 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
             }
             if ((dirtyFlags and 0xc4L) != 0L) {
                 ViewModelOUpLoadNum = if (ViewModel != null) {
-                    ViewModel.oUpLoadNum
+                    ViewModel.uploadSpeed
                 } else {
                     null
                 }
@@ -303,7 +303,7 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
             }
             if ((dirtyFlags and 0xc8L) != 0L) {
                 ViewModelOSize = if (ViewModel != null) {
-                    ViewModel.oSize
+                    ViewModel.currentSpeed
                 } else {
                     null
                 }
@@ -326,7 +326,7 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
             }
             if ((dirtyFlags and 0xd0L) != 0L) {
                 ViewModelODownloadNum = if (ViewModel != null) {
-                    ViewModel.oDownloadNum
+                    ViewModel.downloadSpeed
                 } else {
                     null
                 }
@@ -340,14 +340,14 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
             }
         }
         if ((dirtyFlags and 0xa0L) != 0L) {
-            BindingAdapters.bindClick(this.mboundView1, PageOnClickBackAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(this.mboundView1, PageOnClickBackAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x80L) != 0L) {
             // The progress is fixed at 100 and the start-button click is attached once, only on a
             // full invalidate, since neither depends on a variable.
             this.mboundView2.setProgress(100.0)
 
-            BindingAdapters.bindClick(this.mboundView8, mCallback7)
+            BindingAdapters.bindClickListener(this.mboundView8, mCallback7)
         }
         // Each text view updates only for its own bit, 0x40 or 0x80, so one LiveData change
         // touches only its own views.
@@ -380,18 +380,18 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
         if (PageAndroidDatabindingBaseNullable) {
             // Only an explicit false starts a test. A null value falls to the toast branch just
             // like true does.
-            if (page.getViewModel().oIsTesting.getValue() == false) {
+            if (page.getViewModel().isTesting.getValue() == false) {
                 // This is set before the ad or the test starts, so a second tap meanwhile shows
                 // the toast instead of starting again. It writes through the page's view model,
                 // which drives the button text only when that is the instance registered in slot
                 // 0.
-                page.getViewModel().oIsTesting.setValue(true)
+                page.getViewModel().isTesting.setValue(true)
                 // requireActivity throws if the fragment is not attached to an activity.
                 val activity: FragmentActivity = page.requireActivity()
                 val action = NetSpeedTestAction(page)
                 // Show a full-screen ad first when it is enabled for this key, otherwise start right away
-                if (ConfigUtil.isEnabled("ad_full_network")) {
-                    InterstitialAd.show(InterstitialAd(activity, page, PerfCallback(action)), "YOUR_PLACEMENT_ID")
+                if (AdOptionUtil.isEnabled("ad_full_network")) {
+                    InterstitialAdHelper(activity, page, FullAdListener(action)).loadAndShow("YOUR_PLACEMENT_ID")
                 } else {
                     action.invoke()
                 }
@@ -404,7 +404,7 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
     class OnClickListenerImpl: View.OnClickListener{
         private var value: NetWorkCheckFragment? = null
         override public fun onClick(arg0: View) {
-            value!!.goBack()
+            value!!.navigateBack()
         }
         public fun setValue(value: NetWorkCheckFragment?): OnClickListenerImpl? {
             this.value = value

@@ -56,7 +56,7 @@ class FragmentTouchAreaBindingImpl private constructor(component: DataBindingCom
     // listeners
     private val mCallback16: View.OnClickListener?
 
-    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         // localize variables for thread safety
         val page = mPage
         // toggle the check state and reset the background to white
@@ -258,12 +258,12 @@ class FragmentTouchAreaBindingImpl private constructor(component: DataBindingCom
             BindingAdapters.bindVisibility(this.mboundView5, viewModelIsCheckIngBoolean)
         }
         if ((dirtyFlags and 20L) != 0L) {
-            BindingAdapters.bindOnClick(this.mboundView4, pageOnClickBackAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(this.mboundView4, pageOnClickBackAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 16L) != 0L) {
             // mCallback16 is created once and never replaced, so it is rebound only on a full
             // refresh.
-            BindingAdapters.bindOnClick(this.mboundView5, mCallback16)
+            BindingAdapters.bindClickListener(this.mboundView5, mCallback16)
         }
     }
 

@@ -1,8 +1,6 @@
 package com.jalbero.sjpc.ui.fragment
 
-import activitystyle.ActivityStyler
 import adlistener.FullAdListener
-import adlistener.InterAdListener
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleCoroutineScope
@@ -21,9 +19,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
-import logger.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.AppLog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import util.WindowUtils
 
 class MyPhoneInfoFragment : MYBaseFragment<FragmentPhoneInfoBinding, MyPhoneInfoViewModel>() {
 
@@ -36,7 +35,7 @@ class MyPhoneInfoFragment : MYBaseFragment<FragmentPhoneInfoBinding, MyPhoneInfo
      */
     class StepFlow(
         val context: FragmentActivity,
-        private val step: Int,
+        val step: Int,
         scope: LifecycleCoroutineScope,
         lifecycleOwner: MyPhoneInfoFragment
     ) : Flow<Int> {
@@ -71,7 +70,7 @@ class MyPhoneInfoFragment : MYBaseFragment<FragmentPhoneInfoBinding, MyPhoneInfo
                         context.setResult(0)
                         context.finish()
                     } else {
-                        Logger.log("IntentUtils activity is null or is finishing")
+                        AppLog.error("IntentUtils activity is null or is finishing")
                     }
                 }
 
@@ -89,8 +88,8 @@ class MyPhoneInfoFragment : MYBaseFragment<FragmentPhoneInfoBinding, MyPhoneInfo
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityStyler.applyWindow(requireActivity())
-        ActivityStyler.applyStatusBar(requireActivity())
+        WindowUtils.initWindow(requireActivity())
+        WindowUtils.applyWindowStyle(requireActivity())
 
         // The layout observes LiveData only when it has a lifecycle owner.
         binding.page = this
@@ -104,7 +103,7 @@ class MyPhoneInfoFragment : MYBaseFragment<FragmentPhoneInfoBinding, MyPhoneInfo
             // 检测信息结果加载插屏
             requireActivity().run {
                 if (AdOptionUtil.isEnabled("ad_inter_check_phone_detail")) {
-                    InterstitialAdHelper(this, this@MyPhoneInfoFragment, InterAdListener(null)).loadAndShow("TOPON_INTER_PLACEMENT_ID")
+                    InterstitialAdHelper(this, this@MyPhoneInfoFragment, FullAdListener(null)).loadAndShow("TOPON_INTER_PLACEMENT_ID")
                 }
             }
         } else {

@@ -43,7 +43,7 @@ class NetSpeedTestAction(private val fragment: NetWorkCheckFragment) : Function0
         )
         download.setCosXmlProgressListener(DownloadProgressListener(downloader, download))
         download.setCosXmlResultListener(DownloadResultListener(downloader))
-        download.setTransferStateListener(com.google.gson.internal.b_2())
+        download.setTransferStateListener { AppLog.debug("测速下载状态: $it") }
         // The handler is created on the calling thread, so this must run on a thread with a
         // Looper, such as the main thread.
         PingThread(PingResultHandler(this.fragment)).start()

@@ -1,5 +1,6 @@
 package com.jalbero.sjpc.ui.fragment
 
+import com.ahzy.base.util.FragmentJumper
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -52,49 +53,49 @@ class PerformanceCheckRunner(
             // outside 1..10 are ignored.
             when(value){
                 1 -> {
-                    fragment.viewModel().checkImageRes.value = 2131165868
+                    fragment.getViewModel().checkImageRes.value = 2131165868
                     fragment.showCheckStep(3, "正在检测手机存储的读写能力", "存储性能会影响手机开机性能")
                 }
                 2 -> {
-                    fragment.viewModel().checkImageRes.value = 2131165868
+                    fragment.getViewModel().checkImageRes.value = 2131165868
                     fragment.showCheckStep(10, "正在检测手机存储的读取能力", "存储性能会影响手机开机、连拍等性能")
                 }
                 3 -> {
-                    fragment.viewModel().checkImageRes.value = 2131165868
+                    fragment.getViewModel().checkImageRes.value = 2131165868
                     fragment.showCheckStep(15, "正在检测手机存储的随机写入功能", "存储性能会影响手机开机、连拍等性能")
                 }
                 4->{
-                    fragment.viewModel().checkImageRes.value = 2131165869
+                    fragment.getViewModel().checkImageRes.value = 2131165869
                     fragment.showCheckStep(21, "正在检测手机内存性能", "即将播放一段视频，请勿随意关闭视频")
                 }
                 5->{
-                    fragment.viewModel().checkImageRes.value = 2131165870
+                    fragment.getViewModel().checkImageRes.value = 2131165870
                     fragment.showCheckStep(26, "正在检测手机数据库", "数据库影响应用启动和运行速度")
                 }
                 6->{
-                    fragment.viewModel().checkImageRes.value = 2131165871
+                    fragment.getViewModel().checkImageRes.value = 2131165871
                     fragment.showCheckStep(40, "正在评测浮点单线程的运算能力", "检测CPU单核算性能")
                 }
                 7-> {
-                    fragment.viewModel().checkImageRes.value = 2131165871
+                    fragment.getViewModel().checkImageRes.value = 2131165871
                     fragment.showCheckStep(60, "正在评测整数多线程的运算能力", "即将播放一段长视频，播放过程中请勿关闭视频")
                 }
                 8-> {
-                    fragment.viewModel().checkImageRes.value = 2131165872
+                    fragment.getViewModel().checkImageRes.value = 2131165872
                     fragment.showCheckStep(80, "评测哈希算法和加密算法的能力", "通过数据安全，数据处理综合评价设备的能力")
                 }
                 9-> {
-                    fragment.viewModel().checkImageRes.value = 2131165873
+                    fragment.getViewModel().checkImageRes.value = 2131165873
                     fragment.showCheckStep(90, "正在检测GPU性能", "即将测试结束，请耐心等待")
                 }
                 10-> {
                     // The flag is already true when CheckPhoneResultFragment is requested.
                     GlobalData.performanceChecked.value = true
-                    fragment.viewModel().checkImageRes.value = 2131165873
-                    fragment.viewModel().progress.value = 100
-                    val intent = com.ahzy.base.util.d_2(fragment)
-                    intent.b("is_performance", true)
-                    com.ahzy.base.util.d_2.a(intent, CheckPhoneResultFragment::class.java)
+                    fragment.getViewModel().checkImageRes.value = 2131165873
+                    fragment.getViewModel().progress.value = 100
+                    val intent = FragmentJumper(fragment)
+                    intent.putExtra("is_performance", true)
+                    FragmentJumper.startFragment(intent, CheckPhoneResultFragment::class.java)
                     val activity = fragment.activity
                     if (activity != null && !activity.isFinishing) {
                         // 0 is Activity.RESULT_CANCELED. The activity closes only after the result

@@ -7,6 +7,6 @@ class PingResultHandler(private val fragment: NetWorkCheckFragment) : Handler() 
     override fun handleMessage(msg: Message) {
         super.handleMessage(msg)
         // postValue lets the ping text reach observers from any thread.
-        fragment.viewModel().pingDelay.postValue(msg.obj.toString())
+        fragment.getViewModel().pingDelay.postValue(msg.obj.toString())
     }
 }

@@ -1,0 +1,18 @@
+package app.di
+
+import android.app.Application
+
+import com.jalbero.sjpc.ui.vm.GrayDetailViewModel
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+class GrayDetailViewModelFactory : Function2<Scope, DefinitionParameters, GrayDetailViewModel> {
+    override fun invoke(s: Scope, p: DefinitionParameters): GrayDetailViewModel {
+        return GrayDetailViewModel(s.get(Application::class, null, null))
+    }
+
+    companion object {
+        val instance = GrayDetailViewModelFactory()
+    }
+}

@@ -1,0 +1,18 @@
+package app.di
+
+import android.app.Application
+
+import com.jalbero.sjpc.ui.vm.ScreenCheckViewModel
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+class ScreenCheckViewModelFactory : Function2<Scope, DefinitionParameters, ScreenCheckViewModel> {
+    override fun invoke(s: Scope, p: DefinitionParameters): ScreenCheckViewModel {
+        return ScreenCheckViewModel(s.get(Application::class, null, null))
+    }
+
+    companion object {
+        val instance = ScreenCheckViewModelFactory()
+    }
+}

@@ -1,0 +1,21 @@
+package com.jalbero.sjpc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.jalbero.sjpc.R;
+
+/** Written as the data-binding compiler writes it for layout/item_title. */
+public abstract class ItemTitleBinding extends ViewDataBinding {
+
+  protected ItemTitleBinding(Object component, View root, int localFieldCount) {
+    super(component, root, localFieldCount);
+  }
+
+  public static ItemTitleBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_title, root, attachToRoot);
+  }
+}

@@ -1,0 +1,6 @@
+package com.jalbero.sjpc.module.mine
+
+import android.app.Application
+import com.ahzy.common.module.mine.AhzyMineViewModel
+
+class MineViewModel(app: Application) : AhzyMineViewModel(app)

@@ -1,0 +1,12 @@
+package com.jalbero.sjpc.ui.fragment
+
+import com.jalbero.sjpc.databinding.FragmentTouchAreaBinding
+import com.jalbero.sjpc.module.base.MYBaseFragment
+import com.jalbero.sjpc.ui.vm.TouchAreaViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class TouchAreaFragment : MYBaseFragment<FragmentTouchAreaBinding, TouchAreaViewModel>() {
+    private val mViewModel: TouchAreaViewModel by viewModel()
+
+    override fun getViewModel() = mViewModel
+}

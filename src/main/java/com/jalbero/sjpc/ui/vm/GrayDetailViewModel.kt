@@ -1,0 +1,6 @@
+package com.jalbero.sjpc.ui.vm
+
+import android.app.Application
+import com.jalbero.sjpc.module.base.MYBaseViewModel
+
+class GrayDetailViewModel(app: Application) : MYBaseViewModel(app)

@@ -1,0 +1,93 @@
+package com.jalbero.sjpc
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.jalbero.sjpc.module.main.MainActivity
+import com.tencent.cos.xml.LocalCosServer
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+import kotlin.system.exitProcess
+
+/**
+ * The app's start outside surefire: `mvn -q test-compile exec:java@run-app [-Dexec.args="text ..."]`.
+ * Launches MainActivity, taps each given text in turn as a user would (following the pages it opens),
+ * then prints the visible texts and writes the screen to target/screenshot.png.
+ */
+object RunApp {
+    var taps = listOf<String>()
+
+    @JvmStatic fun main(args: Array<String>) {
+        taps = args.toList()
+        val result = JUnitCore.runClasses(AppLauncher::class.java)
+        result.failures.forEach { println(it.trace) }
+        // Robolectric's main thread is not a daemon: without exit the JVM stays up
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+/** Not matched by surefire's includes, so `mvn test` skips it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class AppLauncher {
+    private lateinit var activity: Activity
+
+    @Test fun launch() {
+        val cos = LocalCosServer(0).start() // the speed test's object store, beside the app
+        System.setProperty("sjpc.cos.endpoint", "http://localhost:${cos.port}")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        for (text in RunApp.taps) {
+            var view = find(activity.window.decorView, text) ?: error("no \"$text\" on screen")
+            while (!view.isClickable && view.parent is View) view = view.parent as View
+            view.performClick()
+            settle()
+        }
+        dump(activity.window.decorView, "")
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screenshot.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen ${root.width}x${root.height} -> target/screenshot.png")
+        cos.stop()
+    }
+
+    /** Lets 30 s of app time pass (with real time for background work), moving to each page that opens. */
+    private fun settle() {
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Thread.sleep(20)
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let {
+                activity = Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<Activity>, it).setup().get()
+            }
+        }
+    }
+
+    private fun find(v: View, text: String): View? = when {
+        !v.isShown -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun dump(v: View, indent: String) {
+        if (!v.isShown) return
+        val text = (v as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+        println("$indent${v.javaClass.simpleName}$text")
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$indent  ")
+    }
+}
