@@ -3,35 +3,28 @@ package com.jalbero.sjpc
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.jalbero.sjpc.module.main.MainActivity
 import com.tencent.cos.xml.LocalCosServer
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.time.Duration
 import kotlin.system.exitProcess
 
 /**
- * The app's start outside surefire: `mvn -q test-compile exec:java@run-app [-Dexec.args="text ..."]`.
+ * The app's start outside surefire: `mvn -q test-compile exec:java@run-app [-Dtaps="text ..."]`.
  * Launches MainActivity, taps each given text in turn as a user would (following the pages it opens),
  * then prints the visible texts and writes the screen to target/screenshot.png.
  */
 object RunApp {
-    var taps = listOf<String>()
+    val taps = System.getProperty("taps", "").split(' ').filter { it.isNotEmpty() }
 
     @JvmStatic fun main(args: Array<String>) {
-        taps = args.toList()
         val result = JUnitCore.runClasses(AppLauncher::class.java)
         result.failures.forEach { println(it.trace) }
         // Robolectric's main thread is not a daemon: without exit the JVM stays up
@@ -49,12 +42,10 @@ class AppLauncher {
     @Test fun launch() {
         val cos = LocalCosServer(0).start() // the speed test's object store, beside the app
         System.setProperty("sjpc.cos.endpoint", "http://localhost:${cos.port}")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = AppDriver.start()
         settle()
         for (text in RunApp.taps) {
-            var view = find(activity.window.decorView, text) ?: error("no \"$text\" on screen")
-            while (!view.isClickable && view.parent is View) view = view.parent as View
-            view.performClick()
+            AppDriver.tap(activity, text)
             settle()
         }
         dump(activity.window.decorView, "")
@@ -69,19 +60,10 @@ class AppLauncher {
     /** Lets 30 s of app time pass (with real time for background work), moving to each page that opens. */
     private fun settle() {
         repeat(60) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            AppDriver.idle(500)
             Thread.sleep(20)
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let {
-                activity = Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<Activity>, it).setup().get()
-            }
+            AppDriver.opened()?.let { activity = it }
         }
-    }
-
-    private fun find(v: View, text: String): View? = when {
-        !v.isShown -> null
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
     }
 
     private fun dump(v: View, indent: String) {
