@@ -6,17 +6,22 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.jalbero.sjpc.R;
 import com.jalbero.sjpc.ui.fragment.RankFragment;
 import com.jalbero.sjpc.ui.vm.RankViewModel;
 
 /** Written as the data-binding compiler writes it for layout/fragment_rank. */
 public abstract class FragmentRankBinding extends ViewDataBinding {
+  public final RecyclerView titleList;
+  public final RecyclerView rankList;
   @Nullable protected RankFragment mPage;
   @Nullable protected RankViewModel mViewModel;
 
-  protected FragmentRankBinding(Object component, View root, int localFieldCount) {
+  protected FragmentRankBinding(Object component, View root, int localFieldCount, RecyclerView titleList, RecyclerView rankList) {
     super(component, root, localFieldCount);
+    this.titleList = titleList;
+    this.rankList = rankList;
   }
 
   public abstract void setPage(@Nullable RankFragment page);

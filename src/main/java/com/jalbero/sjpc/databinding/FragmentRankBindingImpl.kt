@@ -1,11 +1,19 @@
 package com.jalbero.sjpc.databinding
 
+import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
+import androidx.recyclerview.widget.RecyclerView
+import com.jalbero.sjpc.R
 import com.jalbero.sjpc.ui.fragment.RankFragment
 import com.jalbero.sjpc.ui.vm.RankViewModel
 
-class FragmentRankBindingImpl(bindingComponent: DataBindingComponent?, root: View) : FragmentRankBinding(bindingComponent, root, 0) {
+/** The two lists are filled by the page; nothing here is bound to an expression. */
+class FragmentRankBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    FragmentRankBinding(bindingComponent, root, 0, bindings[1] as RecyclerView, bindings[2] as RecyclerView) {
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds))
 
     init {
         root.tag = null
@@ -36,4 +44,11 @@ class FragmentRankBindingImpl(bindingComponent: DataBindingComponent?, root: Vie
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
 
     override fun executeBindings() {}
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.title_list, 1)
+            put(R.id.rank_list, 2)
+        }
+    }
 }
