@@ -309,9 +309,9 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
                 }
                 updateLiveDataRegistration(3, ViewModelOSize)
                 val viewSize = ViewModelOSize?.getValue()
-                // A null size unboxes to 0f and so counts as below 1024. E.g. 512f selects the
-                // Kbps labels, while 1024f or 2048f selects Mbps.
-                ViewSize1024 = ViewDataBinding.safeUnbox(viewSize) < 1024f
+                // A null size unboxes to 0f and so counts as below 1024. E.g. 512f or 1024f selects
+                // the Kbps labels, while 2048f selects Mbps (NetSpeedListener divides above 1024).
+                ViewSize1024 = ViewDataBinding.safeUnbox(viewSize) <= 1024f
                 if ((dirtyFlags and 0xc8L) != 0L) {
                     if (ViewSize1024) {
                         dirtyFlags = dirtyFlags or 0x200L or 0x800L
