@@ -1,6 +1,8 @@
 package com.jalbero.sjpc
 
 import android.app.Activity
+import android.content.Intent
+import android.os.BatteryManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -11,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -42,6 +45,11 @@ class AppLauncher {
     @Test fun launch() {
         val cos = LocalCosServer(0).start() // the speed test's object store, beside the app
         System.setProperty("sjpc.cos.endpoint", "http://localhost:${cos.port}")
+        // the battery state that a phone's system keeps as a sticky broadcast
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_LEVEL, 76).putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, 3)
+            .putExtra(BatteryManager.EXTRA_HEALTH, 2).putExtra(BatteryManager.EXTRA_TEMPERATURE, 312)
+            .putExtra(BatteryManager.EXTRA_VOLTAGE, 3987).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"))
         activity = AppDriver.start()
         settle()
         for (text in RunApp.taps) {
