@@ -11,6 +11,8 @@ class FragmentJumper(private val fragment: Fragment) {
 
     fun putExtra(key: String, value: String) = apply { extras.putString(key, value) }
 
+    fun putExtra(key: String, value: Int) = apply { extras.putInt(key, value) }
+
     companion object {
         @JvmStatic
         fun startFragment(jumper: FragmentJumper, fragmentClass: Class<*>) {
