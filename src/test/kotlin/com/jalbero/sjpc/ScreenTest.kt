@@ -2,10 +2,20 @@ package com.jalbero.sjpc
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.view.MotionEvent
 import android.view.ViewGroup
+import android.view.MotionEvent.ACTION_DOWN
+import android.view.MotionEvent.ACTION_MOVE
+import android.view.MotionEvent.ACTION_POINTER_DOWN
+import android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT
+import android.view.MotionEvent.ACTION_POINTER_UP
 import com.jalbero.sjpc.ui.fragment.GrayDetailFragment
+import com.jalbero.sjpc.ui.fragment.MultiPointDetailFragment
+import com.jalbero.sjpc.ui.fragment.TouchAreaFragment
+import com.jalbero.sjpc.ui.view.ScreenView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,5 +56,42 @@ class ScreenTest {
         assertTrue(gray.isFinishing)
         ((AppDriver.page(list).requireView() as ViewGroup).getChildAt(0)).performClick() // the back image
         assertTrue(list.isFinishing)
+    }
+
+    @Test fun touchAreaMarksCellsPassedOverOnlyWhileChecking() {
+        AppDriver.tap(AppDriver.start(), "触摸检测")
+        val act = AppDriver.opened()!!
+        val grid = (AppDriver.page(act) as TouchAreaFragment).binding.tvDesc
+        val y = grid.height / 2f
+        // one fast stroke across the screen: a down at the left edge, one move to the right edge
+        fun swipe() = listOf(ACTION_DOWN to 1f, ACTION_MOVE to grid.width - 1f, MotionEvent.ACTION_UP to grid.width - 1f)
+            .forEach { (action, x) -> act.dispatchTouchEvent(touch(action, x, y)) }
+        swipe()
+        assertEquals(0, grid.marked.count { it })
+        AppDriver.tap(act, "开始测试")
+        swipe()
+        assertEquals(ScreenView.COLS, grid.marked.count { it })
+    }
+
+    @Test fun multiPointCountsFingersDownAndHintHidesOnTap() {
+        AppDriver.tap(AppDriver.start(), "多点触控")
+        AppDriver.tap(AppDriver.opened()!!, "开始测试")
+        val act = AppDriver.opened()!!
+        val hint = act.getString(R.string.multi_point_hint)
+        AppDriver.tap(act, hint)
+        assertNull(AppDriver.find(act.window.decorView, hint))
+        val pad = (AppDriver.page(act) as MultiPointDetailFragment).binding.ivArrow
+        act.dispatchTouchEvent(touch(ACTION_DOWN, 60f, 300f))
+        act.dispatchTouchEvent(touch(ACTION_POINTER_DOWN or (1 shl ACTION_POINTER_INDEX_SHIFT), 60f, 300f, 160f, 300f))
+        assertEquals(2, pad.count)
+        act.dispatchTouchEvent(touch(ACTION_POINTER_UP or (1 shl ACTION_POINTER_INDEX_SHIFT), 60f, 300f, 160f, 300f))
+        assertEquals(1, pad.count)
+    }
+
+    /** A touch event with one finger (pointer ids 0, 1, ...) at each x, y pair. */
+    private fun touch(action: Int, vararg xy: Float): MotionEvent {
+        val n = xy.size / 2
+        return MotionEvent.obtain(0, 0, action, n, Array(n) { MotionEvent.PointerProperties().apply { id = it } },
+            Array(n) { MotionEvent.PointerCoords().apply { x = xy[2 * it]; y = xy[2 * it + 1] } }, 0, 0, 1f, 1f, 0, 0, 0, 0)
     }
 }
