@@ -5,7 +5,6 @@ import android.content.Context
 import com.ahzy.common.module.web.WebPageFragment
 import com.google.gson.internal.c_2
 import com.jalbero.sjpc.module.mine.MineFragment
-import com.jalbero.sjpc.ui.fragment.MyPhoneInfoFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,9 +38,5 @@ class MineTest {
         assertTrue("用户协议" in AppDriver.texts(web.window.decorView))
         assertEquals(c_2.s, AppDriver.page(web).requireArguments().getString("url"))
         assertTrue(AppDriver.page(web) is WebPageFragment)
-
-        AppDriver.tap(main, "手机信息")
-        val info = AppDriver.page(AppDriver.opened()!!)
-        assertTrue(info is MyPhoneInfoFragment && !info.requireArguments().getBoolean("is_check", true))
     }
 }

@@ -69,7 +69,7 @@ class AppLauncher {
     private fun settle() {
         repeat(60) {
             AppDriver.idle(500)
-            Thread.sleep(20)
+            Thread.sleep(80) // real time for background work, such as the speed test's ping
             AppDriver.opened()?.let { activity = it }
         }
     }
