@@ -34,17 +34,22 @@ abstract class COSXMLTask internal constructor(
 
     /** The transfer begins once the caller's current main-thread work is done, so listeners set after this call see it all. */
     internal fun start() {
-        Handler(Looper.getMainLooper()).post { stateListener?.onStateChanged(TransferState.WAITING); Thread({
-            try {
-                stateListener?.onStateChanged(TransferState.IN_PROGRESS)
-                transfer(URL(url).openConnection() as HttpURLConnection)
-                stateListener?.onStateChanged(if (canceled) TransferState.CANCELED else TransferState.COMPLETED)
-                if (!canceled) resultListener?.onSuccess(this)
-            } catch (e: Exception) {
-                stateListener?.onStateChanged(TransferState.FAILED)
-                resultListener?.onFail(this, e)
-            }
-        }, "cos-transfer").start() }
+        Handler(Looper.getMainLooper()).post {
+            stateListener?.onStateChanged(TransferState.WAITING)
+            Thread({ execute() }, "cos-transfer").start()
+        }
+    }
+
+    private fun execute() {
+        try {
+            stateListener?.onStateChanged(TransferState.IN_PROGRESS)
+            transfer(URL(url).openConnection() as HttpURLConnection)
+            stateListener?.onStateChanged(if (canceled) TransferState.CANCELED else TransferState.COMPLETED)
+            if (!canceled) resultListener?.onSuccess(this)
+        } catch (e: Exception) {
+            stateListener?.onStateChanged(TransferState.FAILED)
+            resultListener?.onFail(this, e)
+        }
     }
 
     protected abstract fun transfer(connection: HttpURLConnection)
