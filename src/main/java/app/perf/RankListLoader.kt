@@ -23,7 +23,7 @@ object RankListLoader {
                val inputStream: InputStream = context.resources.openRawResource(raw)
                val reader = BufferedReader(InputStreamReader(inputStream))
                //使用标准库扩展函数
-               val totalJson = reader.readText()
+               val totalJson = reader.use { it.readText() }
                val moshi = Moshi.Builder()
                    .add(KotlinJsonAdapterFactory())
                    .build()

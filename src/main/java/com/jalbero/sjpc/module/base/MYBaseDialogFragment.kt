@@ -1,6 +1,7 @@
 package com.jalbero.sjpc.module.base
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.LayoutInflater
@@ -13,6 +14,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 
 abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), CoroutineScope {
 
@@ -23,9 +25,10 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     lateinit var mViewBinding: VB
 
     /**
-     * This scope backs coroutineContext and is cancelled in onDetach.
+     * This scope backs coroutineContext. It is cancelled in onDetach and made anew when the same
+     * dialog attaches again.
      */
-    private val scope = MainScope()
+    private var scope = MainScope()
 
     /**
      * Dialog创建的View
@@ -66,6 +69,14 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         }
     }
 
+
+    /**
+     * 再次attach时重建协程作用域
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!scope.isActive) scope = MainScope()
+    }
 
     /**
      * detach时取消全部协程

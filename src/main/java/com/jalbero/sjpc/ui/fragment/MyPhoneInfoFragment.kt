@@ -11,9 +11,11 @@ import com.ahzy.topon.module.interstitial.InterstitialAdHelper
 import com.jalbero.sjpc.databinding.FragmentPhoneInfoBinding
 import com.jalbero.sjpc.module.base.MYBaseFragment
 import com.jalbero.sjpc.ui.vm.MyPhoneInfoViewModel
+import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
@@ -43,21 +45,19 @@ class MyPhoneInfoFragment : MYBaseFragment<FragmentPhoneInfoBinding, MyPhoneInfo
         private val lifecycleOwner: LifecycleOwner = lifecycleOwner
 
         override suspend fun collect(collector: FlowCollector<Int>) {
-            // Step 4 emits from a coroutine launched on the given scope, so its collect returns
-            // before the emit happens.
+            // Every step emits from the collecting coroutine, before its collect returns.
             when (step) {
                 4 -> {
                     // the RAM step continues only after the full-screen ad, if one is shown
                     if (AdOptionUtil.isEnabled("ad_full_check_phone_ram")) {
-                        InterstitialAdHelper(context, lifecycleOwner, FullAdListener {
-                            scope.launch {
-                                collector.emit(step)
-                            }
-                        }).loadAndShow("TOPON_FULL_PLACEMENT_ID")
-                    } else {
-                        scope.launch {
-                            collector.emit(step)
+                        suspendCancellableCoroutine<Unit> { ad ->
+                            InterstitialAdHelper(context, lifecycleOwner, FullAdListener {
+                                ad.resume(Unit)
+                            }).loadAndShow("TOPON_FULL_PLACEMENT_ID")
                         }
+                        collector.emit(step)
+                    } else {
+                        collector.emit(step)
                     }
                 }
 

@@ -15,21 +15,27 @@ class PingThread (handler: PingResultHandler) : Thread() {
         try {
             val ip = Runtime.getRuntime().exec("ping -c 4 $network")
             val reader = BufferedReader(InputStreamReader(ip.inputStream))
-            // If no line contains "avg", nothing is sent.
-            while (true) {
-                val line = reader.readLine() ?: break
-                if (line.contains("avg")) {
-                    // For "rtt min/avg/max/mdev = 12.345/23.456/34.567/1.234 ms", the search from
-                    // index 20 skips the label's slashes. This takes "23" and sends "23ms".
-                    val startIndex = line.indexOf("/", 20)
-                    val endIndex = line.indexOf(".", startIndex)
-                    val subStr = "${line.substring(startIndex + 1, endIndex)}ms"
-                    val msg = Message()
-                    msg.obj = subStr
-                    handler.sendMessage(msg)
-                    reader.close()
-                    break
+            try {
+                // If no line contains "avg", nothing is sent.
+                while (true) {
+                    val line = reader.readLine() ?: break
+                    if (line.contains("avg")) {
+                        // For "rtt min/avg/max/mdev = 12.345/23.456/34.567/1.234 ms", the search from
+                        // index 20 skips the label's slashes. This takes "23" and sends "23ms".
+                        val startIndex = line.indexOf("/", 20)
+                        val endIndex = line.indexOf(".", startIndex)
+                        val subStr = "${line.substring(startIndex + 1, endIndex)}ms"
+                        val msg = Message()
+                        msg.obj = subStr
+                        handler.sendMessage(msg)
+                        reader.close()
+                        break
+                    }
                 }
+            } finally {
+                // Closed and ended whether or not a line held the average.
+                reader.close()
+                ip.destroy()
             }
         } catch (e: IOException) {
             e.printStackTrace()
