@@ -12,7 +12,6 @@ import com.jalbero.sjpc.databinding.FragmentPhoneInfoBinding
 import com.jalbero.sjpc.module.base.MYBaseFragment
 import com.jalbero.sjpc.ui.vm.MyPhoneInfoViewModel
 import kotlin.coroutines.resume
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -41,7 +40,6 @@ class MyPhoneInfoFragment : MYBaseFragment<FragmentPhoneInfoBinding, MyPhoneInfo
         scope: LifecycleCoroutineScope,
         lifecycleOwner: MyPhoneInfoFragment
     ) : Flow<Int> {
-        private val scope: CoroutineScope = scope
         private val lifecycleOwner: LifecycleOwner = lifecycleOwner
 
         override suspend fun collect(collector: FlowCollector<Int>) {
