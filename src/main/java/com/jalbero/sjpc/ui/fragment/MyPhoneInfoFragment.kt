@@ -1,6 +1,7 @@
 package com.jalbero.sjpc.ui.fragment
 
 import adlistener.FullAdListener
+import android.app.Activity
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleCoroutineScope
@@ -63,9 +64,8 @@ class MyPhoneInfoFragment : MYBaseFragment<FragmentPhoneInfoBinding, MyPhoneInfo
                 15 -> {
                     CheckPhoneResultFragment.start(context)
                     if (!context.isFinishing) {
-                        // 0 is Activity.RESULT_CANCELED. The result screen is started before this
-                        // activity finishes.
-                        context.setResult(0)
+                        // The result screen is started before this activity finishes.
+                        context.setResult(Activity.RESULT_CANCELED)
                         context.finish()
                     } else {
                         AppLog.error("IntentUtils activity is null or is finishing")
