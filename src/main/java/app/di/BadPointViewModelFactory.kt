@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
 
 class BadPointViewModelFactory : Function2<Scope, DefinitionParameters, BadPointViewModel> {
     override fun invoke(s: Scope, p: DefinitionParameters): BadPointViewModel {
-        // Returns a new BadPointViewModel each call; the cast throws unless an Application comes
+        // Returns a new BadPointViewModel each call; it throws unless an Application comes
         // back.
-        return BadPointViewModel(s.get(Application::class, null, null) as Application)
+        return BadPointViewModel(s.get(Application::class, null, null))
     }
 
     companion object {

@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
 
 class BatteryMonitorViewModelFactory : Function2<Scope, DefinitionParameters, BatteryMonitorViewModel> {
     override fun invoke(s: Scope, p: DefinitionParameters): BatteryMonitorViewModel {
-        // Needs only an Application; the cast throws ClassCastException if another type is
+        // Needs only an Application; it throws ClassCastException if another type is
         // returned.
-        return BatteryMonitorViewModel(s.get(Application::class, null, null) as Application)
+        return BatteryMonitorViewModel(s.get(Application::class, null, null))
     }
 
     companion object {

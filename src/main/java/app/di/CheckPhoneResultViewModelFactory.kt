@@ -13,7 +13,7 @@ class CheckPhoneResultViewModelFactory : Function2<Scope, DefinitionParameters, 
         // Creation throws if the parameters hold no Bundle; the caller must pass one when
         // requesting this ViewModel.
         val bundle = p.getOrNull(Bundle::class) as Bundle
-        return CheckPhoneResultViewModel(s.get(Application::class, null, null) as Application, bundle)
+        return CheckPhoneResultViewModel(s.get(Application::class, null, null), bundle)
     }
 
     companion object {

@@ -13,7 +13,7 @@ class HardWareViewModelFactory : Function2<Scope, DefinitionParameters, HardWare
         // The parameters must carry a Bundle; if it is absent, null or another type, this cast
         // throws.
         val bundle = p.getOrNull(Bundle::class) as Bundle
-        return HardWareViewModel(s.get(Application::class, null, null) as Application, bundle)
+        return HardWareViewModel(s.get(Application::class, null, null), bundle)
     }
 
     companion object {

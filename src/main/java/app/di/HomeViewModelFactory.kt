@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 class HomeViewModelFactory : Function2<Scope, DefinitionParameters, HomeViewModel> {
     override fun invoke(s: Scope, p: DefinitionParameters): HomeViewModel {
         // Throws ClassCastException when the value handed back is not an Application.
-        return HomeViewModel(s.get(Application::class, null, null) as Application)
+        return HomeViewModel(s.get(Application::class, null, null))
     }
 
     companion object {

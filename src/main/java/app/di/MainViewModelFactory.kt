@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 class MainViewModelFactory : Function2<Scope, DefinitionParameters, MainViewModel> {
     override fun invoke(s: Scope, p: DefinitionParameters): MainViewModel {
         // Builds a new MainViewModel each time; requires the returned value to be an Application.
-        return MainViewModel(s.get(Application::class, null, null) as Application)
+        return MainViewModel(s.get(Application::class, null, null))
     }
 
     companion object {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 
 class MineViewModelFactory : Function2<Scope, DefinitionParameters, MineViewModel> {
     override fun invoke(s: Scope, p: DefinitionParameters): MineViewModel {
-        return MineViewModel(s.get(Application::class, null, null) as Application)
+        return MineViewModel(s.get(Application::class, null, null))
     }
 
     companion object {

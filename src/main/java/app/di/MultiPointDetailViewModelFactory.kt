@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  */
 class MultiPointDetailViewModelFactory : Function2<Scope, DefinitionParameters, MultiPointDetailViewModel> {
     override fun invoke(s: Scope, p: DefinitionParameters): MultiPointDetailViewModel {
-        return MultiPointDetailViewModel(s.get(Application::class, null, null) as Application)
+        return MultiPointDetailViewModel(s.get(Application::class, null, null))
     }
 
     companion object {

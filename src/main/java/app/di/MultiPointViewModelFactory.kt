@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
 
 class MultiPointViewModelFactory : Function2<Scope, DefinitionParameters, MultiPointViewModel> {
     override fun invoke(s: Scope, p: DefinitionParameters): MultiPointViewModel {
-        // Constructs a new MultiPointViewModel on every invocation; a non-Application result fails
-        // the cast.
-        return MultiPointViewModel(s.get(Application::class, null, null) as Application)
+        // Constructs a new MultiPointViewModel on every invocation; a non-Application result
+        // throws.
+        return MultiPointViewModel(s.get(Application::class, null, null))
     }
 
     companion object {

@@ -12,7 +12,7 @@ class MyPhoneInfoViewModelFactory : Function2<Scope, DefinitionParameters, MyPho
     override fun invoke(s: Scope, p: DefinitionParameters): MyPhoneInfoViewModel {
         // A missing or null Bundle parameter makes this cast throw, so creation fails.
         val bundle = p.getOrNull(Bundle::class) as Bundle
-        return MyPhoneInfoViewModel(s.get(Application::class, null, null) as Application, bundle)
+        return MyPhoneInfoViewModel(s.get(Application::class, null, null), bundle)
     }
 
     companion object {

@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
 
 class NetWorkCheckViewModelFactory : Function2<Scope, DefinitionParameters, NetWorkCheckViewModel> {
     override fun invoke(s: Scope, p: DefinitionParameters): NetWorkCheckViewModel {
-        // A new NetWorkCheckViewModel is built per request; the Application cast throws on any
+        // A new NetWorkCheckViewModel is built per request; it throws if the scope hands back any
         // other type.
-        return NetWorkCheckViewModel(s.get(Application::class, null, null) as Application)
+        return NetWorkCheckViewModel(s.get(Application::class, null, null))
     }
 
     companion object {

@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
 
 class PerformanceViewModelFactory : Function2<Scope, DefinitionParameters, PerformanceViewModel> {
     override fun invoke(s: Scope, p: DefinitionParameters): PerformanceViewModel {
-        // Constructs a fresh PerformanceViewModel per call; the cast throws unless the returned
+        // Constructs a fresh PerformanceViewModel per call; it throws unless the returned
         // value is an Application.
-        return PerformanceViewModel(s.get(Application::class, null, null) as Application)
+        return PerformanceViewModel(s.get(Application::class, null, null))
     }
 
     companion object {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 class RankViewModelFactory : Function2<Scope, DefinitionParameters, RankViewModel> {
     override fun invoke(s: Scope, p: DefinitionParameters): RankViewModel {
         // Each call yields a separate RankViewModel; nothing is cached here.
-        return RankViewModel(s.get(Application::class, null, null) as Application)
+        return RankViewModel(s.get(Application::class, null, null))
     }
 
     companion object {

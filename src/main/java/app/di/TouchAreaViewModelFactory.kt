@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 
 class TouchAreaViewModelFactory : Function2<Scope, DefinitionParameters, TouchAreaViewModel> {
     override fun invoke(s: Scope, p: DefinitionParameters): TouchAreaViewModel {
-        return TouchAreaViewModel(s.get(Application::class, null, null) as Application)
+        return TouchAreaViewModel(s.get(Application::class, null, null))
     }
 
     companion object {

@@ -17,7 +17,6 @@ import com.ahzy.base.util.FragmentJumper
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.data.bean.StoreType
 import com.ahzy.common.module.base.AhzyViewModel
-import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.ahzy.common.module.mine.UpdateCheckBlock
 import com.ahzy.common.module.mine.collectuserinfolist.CollectedUserInfoListFragment
 import com.ahzy.common.module.mine.feedback.FeedbackFragment
@@ -29,7 +28,6 @@ import com.jalbero.sjpc.module.mine.MineFragment
 import com.jalbero.sjpc.module.mine.MineViewModel
 import com.jalbero.sjpc.ui.fragment.BatterMonitorFragment
 import com.jalbero.sjpc.ui.fragment.MyPhoneInfoFragment
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import toast.ToastUtils
 
@@ -332,7 +330,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, CallbackClickListener.Callb
             // The bindings only call setValue with a non-null page, so value is already set by the
             // time the view can be clicked.
             val value = this.value!!
-            val model: AhzyViewModel = value.getViewModel() as AhzyMineViewModel
+            val model: AhzyViewModel = value.getViewModel()
             var type: StoreType? = StoreType.HFYDYH
             if (type == null) {
                 type = (model.app as AhzyApplication).getStoreType()
@@ -359,8 +357,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, CallbackClickListener.Callb
             // The chosen address is copied to the system clipboard under the label "code", and a
             // toast follows.
             val context: Context = value.requireContext()
-            // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-            val systemService = context.getSystemService("clipboard")
+            val systemService = context.getSystemService(Context.CLIPBOARD_SERVICE)
             (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", email))
             ToastUtils.show(value, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
         }
@@ -445,8 +442,8 @@ class FragmentMineBindingImpl : FragmentMineBinding, CallbackClickListener.Callb
             val value = this.value!!
             // A null hasNewVersion counts as no new version, so the toast is shown instead of
             // running the update check.
-            if ((value.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
-                value.launch(block = UpdateCheckBlock(value, null) as suspend CoroutineScope.() -> Unit)
+            if (value.getViewModel().hasNewVersion.value == true) {
+                value.launch(block = UpdateCheckBlock(value, null))
             } else {
                 ToastUtils.show(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
             }

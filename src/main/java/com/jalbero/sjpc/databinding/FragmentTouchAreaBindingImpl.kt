@@ -78,29 +78,17 @@ class FragmentTouchAreaBindingImpl private constructor(component: DataBindingCom
     )
 
     init {
-        val mboundView0 =
-            os[0] as FrameLayout
-        this.mboundView0 = mboundView0
+        mboundView0 = os[0] as FrameLayout
         mboundView0.tag = null
-        val mboundView1 =
-            os[1] as ImageView
-        this.mboundView1 = mboundView1
+        mboundView1 = os[1] as ImageView
         mboundView1.tag = null
-        val mboundView2 =
-            os[2] as TextView
-        this.mboundView2 = mboundView2
+        mboundView2 = os[2] as TextView
         mboundView2.tag = null
-        val mboundView3 =
-            os[3] as TextView
-        this.mboundView3 = mboundView3
+        mboundView3 = os[3] as TextView
         mboundView3.tag = null
-        val mboundView4 =
-            os[4] as ImageView
-        this.mboundView4 = mboundView4
+        mboundView4 = os[4] as ImageView
         mboundView4.tag = null
-        val mboundView5 =
-            os[5] as QMUIRoundButton
-        this.mboundView5 = mboundView5
+        mboundView5 = os[5] as QMUIRoundButton
         mboundView5.tag = null
         setRootTag(view)
         // listeners

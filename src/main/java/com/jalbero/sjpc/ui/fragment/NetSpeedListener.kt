@@ -5,13 +5,11 @@ import logging.AppLog
 
 class NetSpeedListener(private val fragment: NetWorkCheckFragment) : SpeedTestListener {
     override fun onDownloadProgress(speed: Long) {
-        val fragment = fragment
         fragment.getViewModel().currentSpeed.postValue(speed.toFloat())
         fragment.handler.postDelayed({ fragment.getViewModel().downloadSpeed.value = shownSpeed(fragment) }, 0L)
     }
 
     override fun onDownloadFinished() {
-        val fragment = fragment
         // At least one progress call must come first, because !! throws if currentSpeed was never
         // set.
         val value = fragment.getViewModel().currentSpeed.value!!
@@ -30,13 +28,11 @@ class NetSpeedListener(private val fragment: NetWorkCheckFragment) : SpeedTestLi
     }
 
     override fun onUploadProgress(speed: Long) {
-        val fragment = fragment
         fragment.getViewModel().currentSpeed.postValue(speed.toFloat())
         fragment.handler.postDelayed({ fragment.getViewModel().uploadSpeed.value = shownSpeed(fragment) }, 0L)
     }
 
     override fun onUploadFinished() {
-        val fragment = fragment
         val value = fragment.getViewModel().currentSpeed.value!!
         if (value > 1024) {
             fragment.getViewModel().uploadSpeed.postValue(

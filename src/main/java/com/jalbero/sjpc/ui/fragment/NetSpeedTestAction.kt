@@ -16,7 +16,6 @@ import transfer.SpeedTestDownloader
  */
 class NetSpeedTestAction(private val fragment: NetWorkCheckFragment) : Function0<Unit> {
     override fun invoke() {
-        val fragment = fragment
         val downloader = SpeedTestDownloader(NetSpeedListener(fragment))
         AppLog.debug("当前请求值" + GlobalData.appOss.value)
         downloader.activity = fragment.activity
@@ -46,6 +45,6 @@ class NetSpeedTestAction(private val fragment: NetWorkCheckFragment) : Function0
         download.setTransferStateListener { AppLog.debug("测速下载状态: $it") }
         // The handler is created on the calling thread, so this must run on a thread with a
         // Looper, such as the main thread.
-        PingThread(PingResultHandler(this.fragment)).start()
+        PingThread(PingResultHandler(fragment)).start()
     }
 }

@@ -28,7 +28,6 @@ class PingThread (handler: PingResultHandler) : Thread() {
                         val msg = Message()
                         msg.obj = subStr
                         handler.sendMessage(msg)
-                        reader.close()
                         break
                     }
                 }
