@@ -8,10 +8,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 class BatteryMonitorViewModelFactory : Function2<Scope, DefinitionParameters, BatteryMonitorViewModel> {
-    override fun invoke(s: Scope, p: DefinitionParameters): BatteryMonitorViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): BatteryMonitorViewModel {
         // Needs only an Application; it throws ClassCastException if another type is
         // returned.
-        return BatteryMonitorViewModel(s.get(Application::class, null, null))
+        return BatteryMonitorViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

@@ -9,11 +9,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 class CheckPhoneResultViewModelFactory : Function2<Scope, DefinitionParameters, CheckPhoneResultViewModel> {
-    override fun invoke(s: Scope, p: DefinitionParameters): CheckPhoneResultViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): CheckPhoneResultViewModel {
         // Creation throws if the parameters hold no Bundle; the caller must pass one when
         // requesting this ViewModel.
-        val bundle = p.getOrNull(Bundle::class) as Bundle
-        return CheckPhoneResultViewModel(s.get(Application::class, null, null), bundle)
+        val bundle = parameters.getOrNull(Bundle::class) as Bundle
+        return CheckPhoneResultViewModel(scope.get(Application::class, null, null), bundle)
     }
 
     companion object {

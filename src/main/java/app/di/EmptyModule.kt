@@ -6,7 +6,7 @@ class EmptyModule : Function1<Module, Unit> {
     /**
      * Registers nothing, so the module it builds stays without definitions.
      */
-    override fun invoke(m: Module) {}
+    override fun invoke(module: Module) {}
 
     companion object {
         val instance = EmptyModule()

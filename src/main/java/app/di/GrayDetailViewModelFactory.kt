@@ -8,8 +8,8 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 class GrayDetailViewModelFactory : Function2<Scope, DefinitionParameters, GrayDetailViewModel> {
-    override fun invoke(s: Scope, p: DefinitionParameters): GrayDetailViewModel {
-        return GrayDetailViewModel(s.get(Application::class, null, null))
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): GrayDetailViewModel {
+        return GrayDetailViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

@@ -8,8 +8,8 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 class GrayViewModelFactory : Function2<Scope, DefinitionParameters, GrayViewModel> {
-    override fun invoke(s: Scope, p: DefinitionParameters): GrayViewModel {
-        return GrayViewModel(s.get(Application::class, null, null))
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): GrayViewModel {
+        return GrayViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

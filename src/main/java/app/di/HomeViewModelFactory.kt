@@ -8,9 +8,9 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 class HomeViewModelFactory : Function2<Scope, DefinitionParameters, HomeViewModel> {
-    override fun invoke(s: Scope, p: DefinitionParameters): HomeViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): HomeViewModel {
         // Throws ClassCastException when the value handed back is not an Application.
-        return HomeViewModel(s.get(Application::class, null, null))
+        return HomeViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

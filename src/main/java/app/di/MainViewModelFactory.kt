@@ -8,9 +8,9 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 class MainViewModelFactory : Function2<Scope, DefinitionParameters, MainViewModel> {
-    override fun invoke(s: Scope, p: DefinitionParameters): MainViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MainViewModel {
         // Builds a new MainViewModel each time; requires the returned value to be an Application.
-        return MainViewModel(s.get(Application::class, null, null))
+        return MainViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

@@ -8,8 +8,8 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 class MineViewModelFactory : Function2<Scope, DefinitionParameters, MineViewModel> {
-    override fun invoke(s: Scope, p: DefinitionParameters): MineViewModel {
-        return MineViewModel(s.get(Application::class, null, null))
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MineViewModel {
+        return MineViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

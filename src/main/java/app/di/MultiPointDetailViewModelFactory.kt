@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope
  * by every lookup.
  */
 class MultiPointDetailViewModelFactory : Function2<Scope, DefinitionParameters, MultiPointDetailViewModel> {
-    override fun invoke(s: Scope, p: DefinitionParameters): MultiPointDetailViewModel {
-        return MultiPointDetailViewModel(s.get(Application::class, null, null))
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MultiPointDetailViewModel {
+        return MultiPointDetailViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

@@ -8,10 +8,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 class MultiPointViewModelFactory : Function2<Scope, DefinitionParameters, MultiPointViewModel> {
-    override fun invoke(s: Scope, p: DefinitionParameters): MultiPointViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MultiPointViewModel {
         // Constructs a new MultiPointViewModel on every invocation; a non-Application result
         // throws.
-        return MultiPointViewModel(s.get(Application::class, null, null))
+        return MultiPointViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

@@ -9,10 +9,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 class MyPhoneInfoViewModelFactory : Function2<Scope, DefinitionParameters, MyPhoneInfoViewModel> {
-    override fun invoke(s: Scope, p: DefinitionParameters): MyPhoneInfoViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MyPhoneInfoViewModel {
         // A missing or null Bundle parameter makes this cast throw, so creation fails.
-        val bundle = p.getOrNull(Bundle::class) as Bundle
-        return MyPhoneInfoViewModel(s.get(Application::class, null, null), bundle)
+        val bundle = parameters.getOrNull(Bundle::class) as Bundle
+        return MyPhoneInfoViewModel(scope.get(Application::class, null, null), bundle)
     }
 
     companion object {

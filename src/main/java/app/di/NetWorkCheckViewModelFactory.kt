@@ -8,10 +8,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 class NetWorkCheckViewModelFactory : Function2<Scope, DefinitionParameters, NetWorkCheckViewModel> {
-    override fun invoke(s: Scope, p: DefinitionParameters): NetWorkCheckViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): NetWorkCheckViewModel {
         // A new NetWorkCheckViewModel is built per request; it throws if the scope hands back any
         // other type.
-        return NetWorkCheckViewModel(s.get(Application::class, null, null))
+        return NetWorkCheckViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

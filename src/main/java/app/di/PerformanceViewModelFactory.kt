@@ -8,10 +8,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 class PerformanceViewModelFactory : Function2<Scope, DefinitionParameters, PerformanceViewModel> {
-    override fun invoke(s: Scope, p: DefinitionParameters): PerformanceViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): PerformanceViewModel {
         // Constructs a fresh PerformanceViewModel per call; it throws unless the returned
         // value is an Application.
-        return PerformanceViewModel(s.get(Application::class, null, null))
+        return PerformanceViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

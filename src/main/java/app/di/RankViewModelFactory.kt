@@ -8,9 +8,9 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 class RankViewModelFactory : Function2<Scope, DefinitionParameters, RankViewModel> {
-    override fun invoke(s: Scope, p: DefinitionParameters): RankViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): RankViewModel {
         // Each call yields a separate RankViewModel; nothing is cached here.
-        return RankViewModel(s.get(Application::class, null, null))
+        return RankViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

@@ -8,8 +8,8 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 class ScreenCheckViewModelFactory : Function2<Scope, DefinitionParameters, ScreenCheckViewModel> {
-    override fun invoke(s: Scope, p: DefinitionParameters): ScreenCheckViewModel {
-        return ScreenCheckViewModel(s.get(Application::class, null, null))
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ScreenCheckViewModel {
+        return ScreenCheckViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

@@ -8,8 +8,8 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 class TouchAreaViewModelFactory : Function2<Scope, DefinitionParameters, TouchAreaViewModel> {
-    override fun invoke(s: Scope, p: DefinitionParameters): TouchAreaViewModel {
-        return TouchAreaViewModel(s.get(Application::class, null, null))
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): TouchAreaViewModel {
+        return TouchAreaViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

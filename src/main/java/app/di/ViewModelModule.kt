@@ -34,35 +34,35 @@ import org.koin.core.scope.Scope
  * Module body pairing each ViewModel class with the singleton factory that builds it.
  */
 class ViewModelModule : Function1<Module, Unit> {
-    override fun invoke(m: Module) {
-        addViewModel(m, MainViewModel::class, MainViewModelFactory.instance);
-        addViewModel(m, MineViewModel::class, MineViewModelFactory.instance);
-        addViewModel(m, HomeViewModel::class, HomeViewModelFactory.instance);
+    override fun invoke(module: Module) {
+        addViewModel(module, MainViewModel::class, MainViewModelFactory.instance)
+        addViewModel(module, MineViewModel::class, MineViewModelFactory.instance)
+        addViewModel(module, HomeViewModel::class, HomeViewModelFactory.instance)
         // HardWare, CheckPhoneResult and MyPhoneInfo factories read a Bundle from the parameters;
         // callers must supply one or creation throws.
-        addViewModel(m, HardWareViewModel::class, HardWareViewModelFactory.instance);
-        addViewModel(m, RankViewModel::class, RankViewModelFactory.instance);
-        addViewModel(m, PerformanceViewModel::class, PerformanceViewModelFactory.instance);
-        addViewModel(m, ScreenCheckViewModel::class, ScreenCheckViewModelFactory.instance);
-        addViewModel(m, GrayViewModel::class, GrayViewModelFactory.instance);
-        addViewModel(m, GrayDetailViewModel::class, GrayDetailViewModelFactory.instance);
-        addViewModel(m, BadPointViewModel::class, BadPointViewModelFactory.instance);
-        addViewModel(m, TouchAreaViewModel::class, TouchAreaViewModelFactory.instance);
-        addViewModel(m, MultiPointViewModel::class, MultiPointViewModelFactory.instance);
-        addViewModel(m, MultiPointDetailViewModel::class, MultiPointDetailViewModelFactory.instance);
-        addViewModel(m, BatteryMonitorViewModel::class, BatteryMonitorViewModelFactory.instance);
-        addViewModel(m, CheckPhoneResultViewModel::class, CheckPhoneResultViewModelFactory.instance);
-        addViewModel(m, NetWorkCheckViewModel::class, NetWorkCheckViewModelFactory.instance);
-        addViewModel(m, MyPhoneInfoViewModel::class, MyPhoneInfoViewModelFactory.instance);
+        addViewModel(module, HardWareViewModel::class, HardWareViewModelFactory.instance)
+        addViewModel(module, RankViewModel::class, RankViewModelFactory.instance)
+        addViewModel(module, PerformanceViewModel::class, PerformanceViewModelFactory.instance)
+        addViewModel(module, ScreenCheckViewModel::class, ScreenCheckViewModelFactory.instance)
+        addViewModel(module, GrayViewModel::class, GrayViewModelFactory.instance)
+        addViewModel(module, GrayDetailViewModel::class, GrayDetailViewModelFactory.instance)
+        addViewModel(module, BadPointViewModel::class, BadPointViewModelFactory.instance)
+        addViewModel(module, TouchAreaViewModel::class, TouchAreaViewModelFactory.instance)
+        addViewModel(module, MultiPointViewModel::class, MultiPointViewModelFactory.instance)
+        addViewModel(module, MultiPointDetailViewModel::class, MultiPointDetailViewModelFactory.instance)
+        addViewModel(module, BatteryMonitorViewModel::class, BatteryMonitorViewModelFactory.instance)
+        addViewModel(module, CheckPhoneResultViewModel::class, CheckPhoneResultViewModelFactory.instance)
+        addViewModel(module, NetWorkCheckViewModel::class, NetWorkCheckViewModelFactory.instance)
+        addViewModel(module, MyPhoneInfoViewModel::class, MyPhoneInfoViewModelFactory.instance)
     }
 
     // 以 Factory 方式登记定义，并标记为 ViewModel
-    private fun <T : Any> addViewModel(m: Module, clazz: KClass<T>, definition: Function2<Scope, DefinitionParameters, T>) {
-        val options = m.makeOptions(false)
+    private fun <T : Any> addViewModel(module: Module, clazz: KClass<T>, definition: Function2<Scope, DefinitionParameters, T>) {
+        val options = module.makeOptions(false)
         // Kind.Factory makes every request run the definition again instead of reusing one
         // instance.
-        val beanDefinition = BeanDefinition(m.rootScope, clazz, null, definition, Kind.Factory, emptyList(), options)
-        m.definitions.addDefinition(beanDefinition)
+        val beanDefinition = BeanDefinition(module.rootScope, clazz, null, definition, Kind.Factory, emptyList(), options)
+        module.definitions.addDefinition(beanDefinition)
         beanDefinition.setIsViewModel()
     }
 
