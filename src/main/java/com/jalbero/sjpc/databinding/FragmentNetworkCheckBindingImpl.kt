@@ -30,8 +30,8 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 
     /**
-     * Bits: 0x1 oIsTesting, 0x2 oDelay, 0x4 oUpLoadNum, 0x8 oSize, 0x10 oDownloadNum (each a
-     * changed LiveData value). 0x20 is page set, 0x40 view model set, 0x80 full invalidate.
+     * Bits: 0x1 isTesting, 0x2 pingDelay, 0x4 uploadSpeed, 0x8 currentSpeed, 0x10 downloadSpeed
+     * (each a changed LiveData value). 0x20 is page set, 0x40 view model set, 0x80 full invalidate.
      */
     private var mDirtyFlags: Long = -1
 
@@ -104,24 +104,24 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
             0 -> {
                 // localFieldId is the slot index given to updateLiveDataRegistration. Each cast
                 // matches the LiveData type registered in that slot.
-                return onChangeViewModelOIsTesting(`object` as MutableLiveData<Boolean>?, fieldId)
+                return onChangeViewModelIsTesting(`object` as MutableLiveData<Boolean>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelODelay(`object` as MutableLiveData<String>?, fieldId)
+                return onChangeViewModelPingDelay(`object` as MutableLiveData<String>?, fieldId)
             }
             2 -> {
-                return onChangeViewModelOUpLoadNum(`object` as MutableLiveData<String>?, fieldId)
+                return onChangeViewModelUploadSpeed(`object` as MutableLiveData<String>?, fieldId)
             }
             3 -> {
-                return onChangeViewModelOSize(`object` as MutableLiveData<Float>?, fieldId)
+                return onChangeViewModelCurrentSpeed(`object` as MutableLiveData<Float>?, fieldId)
             }
             4 -> {
-                return onChangeViewModelODownloadNum(`object` as MutableLiveData<String>?, fieldId)
+                return onChangeViewModelDownloadSpeed(`object` as MutableLiveData<String>?, fieldId)
             }
         }
         return false
     }
-    private fun onChangeViewModelOIsTesting(ViewModelOIsTesting: MutableLiveData<Boolean>?, fieldId: Int):Boolean  {
+    private fun onChangeViewModelIsTesting(viewModelIsTesting: MutableLiveData<Boolean>?, fieldId: Int):Boolean  {
         when (fieldId) {
             // Only BR._all marks the bit dirty. Returning true asks the base class to schedule a
             // rebind.
@@ -134,7 +134,7 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
         }
         return false
     }
-    private fun onChangeViewModelODelay(ViewModelODelay: MutableLiveData<String>?, fieldId: Int):Boolean  {
+    private fun onChangeViewModelPingDelay(viewModelPingDelay: MutableLiveData<String>?, fieldId: Int):Boolean  {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -145,7 +145,7 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
         }
         return false
     }
-    private fun onChangeViewModelOUpLoadNum(ViewModelOUpLoadNum: MutableLiveData<String>?, fieldId: Int):Boolean  {
+    private fun onChangeViewModelUploadSpeed(viewModelUploadSpeed: MutableLiveData<String>?, fieldId: Int):Boolean  {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -156,7 +156,7 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
         }
         return false
     }
-    private fun onChangeViewModelOSize(ViewModelOSize: MutableLiveData<Float>?, fieldId: Int):Boolean  {
+    private fun onChangeViewModelCurrentSpeed(viewModelCurrentSpeed: MutableLiveData<Float>?, fieldId: Int):Boolean  {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -167,7 +167,7 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
         }
         return false
     }
-    private fun onChangeViewModelODownloadNum(ViewModelODownloadNum: MutableLiveData<String>?, fieldId: Int):Boolean  {
+    private fun onChangeViewModelDownloadSpeed(viewModelDownloadSpeed: MutableLiveData<String>?, fieldId: Int):Boolean  {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -213,19 +213,19 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
 
     public override fun executeBindings() {
         var Page = mPage
-        var ViewModelOIsTesting: MutableLiveData<Boolean>? = null
-        var ViewIsTestingTestStart: String? = null
-        var ViewModelODelay: MutableLiveData<String>? = null
-        var ViewModelOUpLoadNum: MutableLiveData<String>? = null
-        var ViewSize1024: Boolean = false
-        var ViewModelODownloadNum: MutableLiveData<String>? = null
-        var ViewModelOSize: MutableLiveData<Float>? = null
-        var ViewModelO1024: String? = null
-        var ViewModelODownload1024: String? = null
+        var viewModelIsTesting: MutableLiveData<Boolean>? = null
+        var startButtonText: String? = null
+        var viewModelPingDelay: MutableLiveData<String>? = null
+        var viewModelUploadSpeed: MutableLiveData<String>? = null
+        var inKbps: Boolean = false
+        var viewModelDownloadSpeed: MutableLiveData<String>? = null
+        var viewModelCurrentSpeed: MutableLiveData<Float>? = null
+        var uploadUnit: String? = null
+        var downloadUnit: String? = null
         var ViewModel = mViewModel
-        var ViewModelODownloadNum1: String? = null
-        var ViewModelOUpLoadNum1: String? = null
-        var ViewModelODelay1: String? = null
+        var downloadSpeedText: String? = null
+        var uploadSpeedText: String? = null
+        var pingDelayText: String? = null
         var PageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var synchronizedValue = 0L
         synchronized(this) {
@@ -251,20 +251,20 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
         // view-model-derived value.
         if ((dirtyFlags and 0xdfL) != 0L) {
             // Each LiveData branch runs for its own bit, a new view model (0x40) or a full
-            // invalidate (0x80). E.g. 0xc1 for oIsTesting.
+            // invalidate (0x80). E.g. 0xc1 for isTesting.
             if ((dirtyFlags and 0xc1L) != 0L) {
-                ViewModelOIsTesting = if (ViewModel != null) {
+                viewModelIsTesting = if (ViewModel != null) {
                     ViewModel.isTesting
                 } else {
                     null
                 }
-                updateLiveDataRegistration(0, ViewModelOIsTesting)
-                val viewIsTesting = ViewDataBinding.safeUnbox(ViewModelOIsTesting?.getValue())
-                // A null or unset oIsTesting unboxes to false, giving the idle label "开始测速" (start
+                updateLiveDataRegistration(0, viewModelIsTesting)
+                val isTesting = ViewDataBinding.safeUnbox(viewModelIsTesting?.getValue())
+                // A null or unset isTesting unboxes to false, giving the idle label "开始测速" (start
                 // test). True gives "测速中···" (testing).
-                ViewIsTestingTestStart = if (viewIsTesting) "测速中···" else "开始测速"
+                startButtonText = if (isTesting) "测速中···" else "开始测速"
                 if ((dirtyFlags and 0xc1L) != 0L) {
-                    if (viewIsTesting) {
+                    if (isTesting) {
                         dirtyFlags = dirtyFlags or 0x2000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x1000L
@@ -272,70 +272,70 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
                 }
             }
             if ((dirtyFlags and 0xc2L) != 0L) {
-                ViewModelODelay = if (ViewModel != null) {
+                viewModelPingDelay = if (ViewModel != null) {
                     ViewModel.pingDelay
                 } else {
                     null
                 }
-                updateLiveDataRegistration(1, ViewModelODelay)
-                val viewModelODelay = ViewModelODelay?.getValue()
+                updateLiveDataRegistration(1, viewModelPingDelay)
+                val pingDelay = viewModelPingDelay?.getValue()
                 // Both outcomes equal the value read, so a null LiveData or a null value leaves
                 // the text argument null.
-                ViewModelODelay1 = if (viewModelODelay == null) {
+                pingDelayText = if (pingDelay == null) {
                     null
                 } else {
-                    viewModelODelay
+                    pingDelay
                 }
             }
             if ((dirtyFlags and 0xc4L) != 0L) {
-                ViewModelOUpLoadNum = if (ViewModel != null) {
+                viewModelUploadSpeed = if (ViewModel != null) {
                     ViewModel.uploadSpeed
                 } else {
                     null
                 }
-                updateLiveDataRegistration(2, ViewModelOUpLoadNum)
-                val viewModelOUpLoadNum = ViewModelOUpLoadNum?.getValue()
-                ViewModelOUpLoadNum1 = if (viewModelOUpLoadNum == null) {
+                updateLiveDataRegistration(2, viewModelUploadSpeed)
+                val uploadSpeed = viewModelUploadSpeed?.getValue()
+                uploadSpeedText = if (uploadSpeed == null) {
                     null
                 } else {
-                    viewModelOUpLoadNum
+                    uploadSpeed
                 }
             }
             if ((dirtyFlags and 0xc8L) != 0L) {
-                ViewModelOSize = if (ViewModel != null) {
+                viewModelCurrentSpeed = if (ViewModel != null) {
                     ViewModel.currentSpeed
                 } else {
                     null
                 }
-                updateLiveDataRegistration(3, ViewModelOSize)
-                val viewSize = ViewModelOSize?.getValue()
+                updateLiveDataRegistration(3, viewModelCurrentSpeed)
+                val currentSpeed = viewModelCurrentSpeed?.getValue()
                 // A null size unboxes to 0f and so counts as below 1024. E.g. 512f or 1024f selects
                 // the Kbps labels, while 2048f selects Mbps (NetSpeedListener divides above 1024).
-                ViewSize1024 = ViewDataBinding.safeUnbox(viewSize) <= 1024f
+                inKbps = ViewDataBinding.safeUnbox(currentSpeed) <= 1024f
                 if ((dirtyFlags and 0xc8L) != 0L) {
-                    if (ViewSize1024) {
+                    if (inKbps) {
                         dirtyFlags = dirtyFlags or 0x200L or 0x800L
                     } else {
                         dirtyFlags = dirtyFlags or 0x100L or 0x400L
                     }
                 }
-                // Only the unit labels switch. The numbers in oUpLoadNum and oDownloadNum are
+                // Only the unit labels switch. The numbers in uploadSpeed and downloadSpeed are
                 // shown exactly as the view model gives them.
-                ViewModelO1024 = if (ViewSize1024) "上传/Kbps" else "上传/Mbps"
-                ViewModelODownload1024 = if (ViewSize1024) "下载/Kbps" else "下载/Mbps"
+                uploadUnit = if (inKbps) "上传/Kbps" else "上传/Mbps"
+                downloadUnit = if (inKbps) "下载/Kbps" else "下载/Mbps"
             }
             if ((dirtyFlags and 0xd0L) != 0L) {
-                ViewModelODownloadNum = if (ViewModel != null) {
+                viewModelDownloadSpeed = if (ViewModel != null) {
                     ViewModel.downloadSpeed
                 } else {
                     null
                 }
-                updateLiveDataRegistration(4, ViewModelODownloadNum)
-                val viewModelODownloadNum = ViewModelODownloadNum?.getValue()
-                ViewModelODownloadNum1 = if (viewModelODownloadNum == null) {
+                updateLiveDataRegistration(4, viewModelDownloadSpeed)
+                val downloadSpeed = viewModelDownloadSpeed?.getValue()
+                downloadSpeedText = if (downloadSpeed == null) {
                     null
                 } else {
-                    viewModelODownloadNum
+                    downloadSpeed
                 }
             }
         }
@@ -352,26 +352,26 @@ class FragmentNetworkCheckBindingImpl: FragmentNetworkCheckBinding,
         // Each text view updates only for its own bit, 0x40 or 0x80, so one LiveData change
         // touches only its own views.
         if ((dirtyFlags and 0xc4L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView3, ViewModelOUpLoadNum1)
+            TextViewBindingAdapter.setText(this.mboundView3, uploadSpeedText)
         }
         if ((dirtyFlags and 0xc8L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView4, ViewModelO1024)
-            TextViewBindingAdapter.setText(this.mboundView6, ViewModelODownload1024)
+            TextViewBindingAdapter.setText(this.mboundView4, uploadUnit)
+            TextViewBindingAdapter.setText(this.mboundView6, downloadUnit)
         }
         if ((dirtyFlags and 0xd0L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView5, ViewModelODownloadNum1)
+            TextViewBindingAdapter.setText(this.mboundView5, downloadSpeedText)
         }
         if ((dirtyFlags and 0xc2L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView7, ViewModelODelay1)
+            TextViewBindingAdapter.setText(this.mboundView7, pingDelayText)
         }
         if ((dirtyFlags and 0xc1L) != 0L) {
             // mboundView8 keeps the click callback from the full invalidate while its text follows
-            // oIsTesting.
-            TextViewBindingAdapter.setText(this.mboundView8, ViewIsTestingTestStart)
+            // isTesting.
+            TextViewBindingAdapter.setText(this.mboundView8, startButtonText)
         }
     }
     // Listener Stub Implementations
-    override fun _internalCallbackOnClick(sourceId: Int,callbackArg_0: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         // localize variables for thread safety
         // Page
         val page = mPage
