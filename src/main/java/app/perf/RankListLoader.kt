@@ -30,17 +30,17 @@ object RankListLoader {
 
                val listType = Types.newParameterizedType(List::class.java, AndroidDto::class.java)
                val adapter = moshi.adapter<List<AndroidDto>>(listType)
-               val mItems = adapter.fromJson(totalJson)
+               val items = adapter.fromJson(totalJson)
 
                // A null or empty parse skips every build, so the lists keep their previous
                // contents.
-               if (mItems!=null&&mItems.isNotEmpty()){
+               if (items!=null&&items.isNotEmpty()){
 
-                   buildTotalRanks(mItems)
-                   buildCpuRanks(mItems)
-                   buildGpuRanks(mItems)
-                   buildMemRanks(mItems)
-                   buildUxRanks(mItems)
+                   buildTotalRanks(items)
+                   buildCpuRanks(items)
+                   buildGpuRanks(items)
+                   buildMemRanks(items)
+                   buildUxRanks(items)
                }
            }catch (e :IOException) {
             e.printStackTrace()
@@ -61,9 +61,9 @@ object RankListLoader {
      * The rank index is the item's position in the parsed list, so JSON order defines the ranking.
      * The score gets the 分 suffix, e.g. UX "1200" becomes "1200分".
      */
-    fun buildUxRanks(mItemList: List<AndroidDto>) {
+    fun buildUxRanks(items: List<AndroidDto>) {
         uxRanks.clear()
-        mItemList.forEachIndexed { index, item ->
+        items.forEachIndexed { index, item ->
             uxRanks.add(
                 RankDto(
                     item.name,
@@ -75,9 +75,9 @@ object RankListLoader {
         }
         AppLog.debug("数据为$uxRanks")
     }
-    fun buildMemRanks(mItemList: List<AndroidDto>) {
+    fun buildMemRanks(items: List<AndroidDto>) {
         memRanks.clear()
-        mItemList.forEachIndexed { index, item ->
+        items.forEachIndexed { index, item ->
             memRanks.add(
                 RankDto(
                     item.name,
@@ -90,9 +90,9 @@ object RankListLoader {
         }
         AppLog.debug("数据为$memRanks")
     }
-    fun buildGpuRanks(mItemList: List<AndroidDto>) {
+    fun buildGpuRanks(items: List<AndroidDto>) {
         gpuRanks.clear()
-        mItemList.forEachIndexed { index, item ->
+        items.forEachIndexed { index, item ->
             gpuRanks.add(
                 RankDto(
                     item.name,
@@ -104,9 +104,9 @@ object RankListLoader {
         }
         AppLog.debug("数据为$gpuRanks")
     }
-    fun buildCpuRanks(mItemList: List<AndroidDto>) {
+    fun buildCpuRanks(items: List<AndroidDto>) {
         cpuRanks.clear()
-        mItemList.forEachIndexed { index, item ->
+        items.forEachIndexed { index, item ->
             cpuRanks.add(
                 RankDto(
                     item.name,
@@ -123,9 +123,9 @@ object RankListLoader {
     /**
      * The total score is stored as given, without the 分 suffix that the other four lists add.
      */
-    fun buildTotalRanks(mItemList: List<AndroidDto>) {
+    fun buildTotalRanks(items: List<AndroidDto>) {
         totalRanks.clear()
-        mItemList.forEachIndexed { index, item ->
+        items.forEachIndexed { index, item ->
             totalRanks.add(
                 RankDto(
                     item.name,

@@ -200,15 +200,15 @@ class FragmentHomeBindingImpl private constructor(
         // localFieldId is the slot passed to updateLiveDataRegistration (0 TestScore … 3
         // isTested); returning true asks for a rebind.
         when (localFieldId) {
-            0 -> return ViewModelOTestScore(`object` as MutableLiveData<Int>?, fieldId)
-            1 -> return ViewModelOPercentNum(`object` as MutableLiveData<Int>?, fieldId)
-            2 -> return ViewModelOPhoneBrand(`object` as MutableLiveData<String>?, fieldId)
-            3 -> return ViewModelOIsTested(`object` as MutableLiveData<Boolean>?, fieldId)
+            0 -> return onChangeViewModelOTestScore(`object` as MutableLiveData<Int>?, fieldId)
+            1 -> return onChangeViewModelOPercentNum(`object` as MutableLiveData<Int>?, fieldId)
+            2 -> return onChangeViewModelOPhoneBrand(`object` as MutableLiveData<String>?, fieldId)
+            3 -> return onChangeViewModelOIsTested(`object` as MutableLiveData<Boolean>?, fieldId)
         }
         return false
     }
 
-    private fun ViewModelOTestScore(
+    private fun onChangeViewModelOTestScore(
         ViewModelOTestScore: MutableLiveData<Int>?,
         fieldId: Int
     ): Boolean {
@@ -223,7 +223,7 @@ class FragmentHomeBindingImpl private constructor(
         return false
     }
 
-    private fun ViewModelOPercentNum(
+    private fun onChangeViewModelOPercentNum(
         ViewModelOPercentNum: MutableLiveData<Int>?,
         fieldId: Int
     ): Boolean {
@@ -236,7 +236,7 @@ class FragmentHomeBindingImpl private constructor(
         return false
     }
 
-    private fun ViewModelOPhoneBrand(
+    private fun onChangeViewModelOPhoneBrand(
         ViewModelOPhoneBrand: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
@@ -249,7 +249,7 @@ class FragmentHomeBindingImpl private constructor(
         return false
     }
 
-    private fun ViewModelOIsTested(
+    private fun onChangeViewModelOIsTested(
         ViewModelOIsTested: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
@@ -265,41 +265,41 @@ class FragmentHomeBindingImpl private constructor(
     public override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         // mPage is read at click time, so a click before a page is set, or after it is cleared,
         // does nothing.
-        val PageJava: HomeFragment? = mPage
+        val page: HomeFragment? = mPage
         when (sourceId) {
             4 -> {
-                if (PageJava != null) {
-                    FragmentJumper.startFragment(FragmentJumper(PageJava), NetWorkCheckFragment::class.java)
+                if (page != null) {
+                    FragmentJumper.startFragment(FragmentJumper(page), NetWorkCheckFragment::class.java)
                 }
             }
             7 -> {
-                if (PageJava != null) {
-                    FragmentJumper.startFragment(FragmentJumper(PageJava), BadPointFragment::class.java)
+                if (page != null) {
+                    FragmentJumper.startFragment(FragmentJumper(page), BadPointFragment::class.java)
                 }
             }
             5 -> {
-                if (PageJava != null) {
-                    FragmentJumper.startFragment(FragmentJumper(PageJava), BatterMonitorFragment::class.java)
+                if (page != null) {
+                    FragmentJumper.startFragment(FragmentJumper(page), BatterMonitorFragment::class.java)
                 }
             }
             1 -> {
-                if (PageJava != null) {
-                    FragmentJumper.startFragment(FragmentJumper(PageJava), PerformanceCheckFragment::class.java)
+                if (page != null) {
+                    FragmentJumper.startFragment(FragmentJumper(page), PerformanceCheckFragment::class.java)
                 }
             }
             9 -> {
-                if (PageJava != null) {
-                    FragmentJumper.startFragment(FragmentJumper(PageJava), MultiPointFragment::class.java)
+                if (page != null) {
+                    FragmentJumper.startFragment(FragmentJumper(page), MultiPointFragment::class.java)
                 }
             }
             8 -> {
-                if (PageJava != null) {
-                    FragmentJumper.startFragment(FragmentJumper(PageJava), GrayDetailFragment::class.java)
+                if (page != null) {
+                    FragmentJumper.startFragment(FragmentJumper(page), GrayDetailFragment::class.java)
                 }
             }
             2 -> {
-                if (PageJava != null) {
-                    val jumper = FragmentJumper(PageJava)
+                if (page != null) {
+                    val jumper = FragmentJumper(page)
                     // MyPhoneInfoFragment is opened with is_check set to true, and
                     // HardWareFragment with is_tab set to false.
                     jumper.putExtra("is_check", true)
@@ -307,18 +307,18 @@ class FragmentHomeBindingImpl private constructor(
                 }
             }
             10 -> {
-                if (PageJava != null) {
-                    FragmentJumper.startFragment(FragmentJumper(PageJava), TouchAreaFragment::class.java)
+                if (page != null) {
+                    FragmentJumper.startFragment(FragmentJumper(page), TouchAreaFragment::class.java)
                 }
             }
             6 -> {
-                if (PageJava != null) {
-                    FragmentJumper.startFragment(FragmentJumper(PageJava), ScreenCheckFragment::class.java)
+                if (page != null) {
+                    FragmentJumper.startFragment(FragmentJumper(page), ScreenCheckFragment::class.java)
                 }
             }
             3 -> {
-                if (PageJava != null) {
-                    val jumper = FragmentJumper(PageJava)
+                if (page != null) {
+                    val jumper = FragmentJumper(page)
                     jumper.putExtra("is_tab", false)
                     FragmentJumper.startFragment(jumper, HardWareFragment::class.java)
                 }

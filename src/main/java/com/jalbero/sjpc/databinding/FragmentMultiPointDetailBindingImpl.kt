@@ -175,7 +175,7 @@ class FragmentMultiPointDetailBindingImpl: FragmentMultiPointDetailBinding,
         }
     }
     // Listener Stub Implementations
-    override fun _internalCallbackOnClick(sourceId: Int,callbackArg_0: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         // localize variables for thread safety
         // Page
         val page = mPage

@@ -24,10 +24,10 @@ import com.jalbero.sjpc.ui.vm.TouchAreaViewModel
 
 /**
  * The 2 is the number of LiveData slots watched here (0 for oIsCheckIng, 1 for oBgColor), and
- * os[6] is tv_desc, the only view with an id.
+ * bindings[6] is tv_desc, the only view with an id.
  */
-class FragmentTouchAreaBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
-    FragmentTouchAreaBinding(component, view, 2, os[6] as ScreenView),
+class FragmentTouchAreaBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
+    FragmentTouchAreaBinding(component, view, 2, bindings[6] as ScreenView),
     CallbackClickListener.Callback {
 
     companion object {
@@ -56,7 +56,7 @@ class FragmentTouchAreaBindingImpl private constructor(component: DataBindingCom
     // listeners
     private val mCallback16: View.OnClickListener?
 
-    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         // localize variables for thread safety
         val page = mPage
         // toggle the check state and reset the background to white
@@ -78,17 +78,17 @@ class FragmentTouchAreaBindingImpl private constructor(component: DataBindingCom
     )
 
     init {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.tag = null
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.tag = null
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.tag = null
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.tag = null
-        mboundView4 = os[4] as ImageView
+        mboundView4 = bindings[4] as ImageView
         mboundView4.tag = null
-        mboundView5 = os[5] as QMUIRoundButton
+        mboundView5 = bindings[5] as QMUIRoundButton
         mboundView5.tag = null
         setRootTag(view)
         // listeners

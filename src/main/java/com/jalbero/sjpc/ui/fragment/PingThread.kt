@@ -13,8 +13,8 @@ class PingThread (handler: PingResultHandler) : Thread() {
         super.run()
         val network = "api.example"
         try {
-            val ip = Runtime.getRuntime().exec("ping -c 4 $network")
-            val reader = BufferedReader(InputStreamReader(ip.inputStream))
+            val process = Runtime.getRuntime().exec("ping -c 4 $network")
+            val reader = BufferedReader(InputStreamReader(process.inputStream))
             try {
                 // If no line contains "avg", nothing is sent.
                 while (true) {
@@ -24,9 +24,9 @@ class PingThread (handler: PingResultHandler) : Thread() {
                         // index 20 skips the label's slashes. This takes "23" and sends "23ms".
                         val startIndex = line.indexOf("/", 20)
                         val endIndex = line.indexOf(".", startIndex)
-                        val subStr = "${line.substring(startIndex + 1, endIndex)}ms"
+                        val delayText = "${line.substring(startIndex + 1, endIndex)}ms"
                         val msg = Message()
-                        msg.obj = subStr
+                        msg.obj = delayText
                         handler.sendMessage(msg)
                         break
                     }
@@ -34,7 +34,7 @@ class PingThread (handler: PingResultHandler) : Thread() {
             } finally {
                 // Closed and ended whether or not a line held the average.
                 reader.close()
-                ip.destroy()
+                process.destroy()
             }
         } catch (e: IOException) {
             e.printStackTrace()
