@@ -69,7 +69,7 @@ class FragmentTouchAreaBindingImpl private constructor(component: DataBindingCom
     }
 
     // dirty flag
-    private var mDirtyFlags: Long = (-1);
+    private var mDirtyFlags: Long = -1
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component,
