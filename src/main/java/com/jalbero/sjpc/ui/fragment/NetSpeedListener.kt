@@ -6,7 +6,7 @@ import logging.AppLog
 class NetSpeedListener(private val fragment: NetWorkCheckFragment) : SpeedTestListener {
     override fun onDownloadProgress(speed: Long) {
         fragment.getViewModel().currentSpeed.postValue(speed.toFloat())
-        fragment.handler.postDelayed({ fragment.getViewModel().downloadSpeed.value = shownSpeed(fragment) }, 0L)
+        fragment.handler.postDelayed({ fragment.getViewModel().downloadSpeed.value = shownSpeed() }, 0L)
     }
 
     override fun onDownloadFinished() {
@@ -29,7 +29,7 @@ class NetSpeedListener(private val fragment: NetWorkCheckFragment) : SpeedTestLi
 
     override fun onUploadProgress(speed: Long) {
         fragment.getViewModel().currentSpeed.postValue(speed.toFloat())
-        fragment.handler.postDelayed({ fragment.getViewModel().uploadSpeed.value = shownSpeed(fragment) }, 0L)
+        fragment.handler.postDelayed({ fragment.getViewModel().uploadSpeed.value = shownSpeed() }, 0L)
     }
 
     override fun onUploadFinished() {
@@ -54,7 +54,7 @@ class NetSpeedListener(private val fragment: NetWorkCheckFragment) : SpeedTestLi
     }
 
     /** The live speed as the page shows it, in the unit that its size picks. */
-    private fun shownSpeed(fragment: NetWorkCheckFragment): String {
+    private fun shownSpeed(): String {
         val speed = fragment.getViewModel().currentSpeed.value ?: 0f
         return String.format("%.2f", if (speed > 1024) speed.toDouble() / 1024 else speed.toDouble())
     }
